@@ -1,0 +1,300 @@
+package com.evmera.distributing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evmera.distributing.R;
+
+/**
+ * Holds the views of R.layout.mccb_overview: on and off buttons, status images, nine RecyclerViews
+ * and status and energy texts. Every field is non-null once built.
+ */
+public final class MccbOverviewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnOff;
+
+  @NonNull
+  public final Button btnOn;
+
+  @NonNull
+  public final ImageView ivDeviceAlarmStatus;
+
+  @NonNull
+  public final ImageView ivDeviceCommunicationStatus;
+
+  @NonNull
+  public final ImageView ivDeviceDetailImage;
+
+  @NonNull
+  public final ImageView ivDeviceStatus;
+
+  @NonNull
+  public final RecyclerView rvDeviceFrequency;
+
+  @NonNull
+  public final RecyclerView rvDeviceInf1;
+
+  @NonNull
+  public final RecyclerView rvDeviceInf2;
+
+  @NonNull
+  public final RecyclerView rvDeviceLineVoltage;
+
+  @NonNull
+  public final RecyclerView rvDevicePhaseCurrent;
+
+  @NonNull
+  public final RecyclerView rvDevicePhaseVoltage;
+
+  @NonNull
+  public final RecyclerView rvDevicePower;
+
+  @NonNull
+  public final RecyclerView rvDevicePowerQuality;
+
+  @NonNull
+  public final TextView tvDeviceAlarmStatus;
+
+  @NonNull
+  public final TextView tvDeviceCommunicationStatus;
+
+  @NonNull
+  public final TextView tvDeviceDayEnergyConsumption;
+
+  @NonNull
+  public final TextView tvDeviceMouthEnergyConsumption;
+
+  @NonNull
+  public final TextView tvDeviceMouthPowerFactor;
+
+  @NonNull
+  public final TextView tvDeviceStatus;
+
+  private MccbOverviewBinding(@NonNull LinearLayout rootView, @NonNull Button btnOff,
+      @NonNull Button btnOn, @NonNull ImageView ivDeviceAlarmStatus,
+      @NonNull ImageView ivDeviceCommunicationStatus, @NonNull ImageView ivDeviceDetailImage,
+      @NonNull ImageView ivDeviceStatus, @NonNull RecyclerView rvDeviceFrequency,
+      @NonNull RecyclerView rvDeviceInf1, @NonNull RecyclerView rvDeviceInf2,
+      @NonNull RecyclerView rvDeviceLineVoltage, @NonNull RecyclerView rvDevicePhaseCurrent,
+      @NonNull RecyclerView rvDevicePhaseVoltage, @NonNull RecyclerView rvDevicePower,
+      @NonNull RecyclerView rvDevicePowerQuality, @NonNull TextView tvDeviceAlarmStatus,
+      @NonNull TextView tvDeviceCommunicationStatus, @NonNull TextView tvDeviceDayEnergyConsumption,
+      @NonNull TextView tvDeviceMouthEnergyConsumption, @NonNull TextView tvDeviceMouthPowerFactor,
+      @NonNull TextView tvDeviceStatus) {
+    this.rootView = rootView;
+    this.btnOff = btnOff;
+    this.btnOn = btnOn;
+    this.ivDeviceAlarmStatus = ivDeviceAlarmStatus;
+    this.ivDeviceCommunicationStatus = ivDeviceCommunicationStatus;
+    this.ivDeviceDetailImage = ivDeviceDetailImage;
+    this.ivDeviceStatus = ivDeviceStatus;
+    this.rvDeviceFrequency = rvDeviceFrequency;
+    this.rvDeviceInf1 = rvDeviceInf1;
+    this.rvDeviceInf2 = rvDeviceInf2;
+    this.rvDeviceLineVoltage = rvDeviceLineVoltage;
+    this.rvDevicePhaseCurrent = rvDevicePhaseCurrent;
+    this.rvDevicePhaseVoltage = rvDevicePhaseVoltage;
+    this.rvDevicePower = rvDevicePower;
+    this.rvDevicePowerQuality = rvDevicePowerQuality;
+    this.tvDeviceAlarmStatus = tvDeviceAlarmStatus;
+    this.tvDeviceCommunicationStatus = tvDeviceCommunicationStatus;
+    this.tvDeviceDayEnergyConsumption = tvDeviceDayEnergyConsumption;
+    this.tvDeviceMouthEnergyConsumption = tvDeviceMouthEnergyConsumption;
+    this.tvDeviceMouthPowerFactor = tvDeviceMouthPowerFactor;
+    this.tvDeviceStatus = tvDeviceStatus;
+  }
+
+  /**
+   * Returns the LinearLayout given to bind, which is the view to attach or return.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with a null parent and leaves the root unattached.
+   */
+  @NonNull
+  public static MccbOverviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true, parent must not be null, since addView is called on it directly.
+   */
+  @NonNull
+  public static MccbOverviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached so that attaching happens in one place below. Passing parent still
+    // gives the root matching layout params.
+    View root = inflater.inflate(R.layout.mccb_overview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds all twenty required children under rootView and casts rootView to LinearLayout, which
+   * throws ClassCastException for any other root type.
+   */
+  @NonNull
+  public static MccbOverviewBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id to report it.
+    int id;
+    // Lookups run in field order, and each one records its id first. A missing view therefore
+    // stops the chain and leaves id naming that view for the message.
+    missingId: {
+      id = R.id.btn_off;
+      Button btnOff = ViewBindings.findChildViewById(rootView, id);
+      if (btnOff == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_on;
+      Button btnOn = ViewBindings.findChildViewById(rootView, id);
+      if (btnOn == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_device_alarm_status;
+      ImageView ivDeviceAlarmStatus = ViewBindings.findChildViewById(rootView, id);
+      if (ivDeviceAlarmStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_device_communication_status;
+      ImageView ivDeviceCommunicationStatus = ViewBindings.findChildViewById(rootView, id);
+      if (ivDeviceCommunicationStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_device_detail_image;
+      ImageView ivDeviceDetailImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivDeviceDetailImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_device_status;
+      ImageView ivDeviceStatus = ViewBindings.findChildViewById(rootView, id);
+      if (ivDeviceStatus == null) {
+        break missingId;
+      }
+
+      // The nine RecyclerViews are only found here. Adapters and layout managers are left for
+      // callers to set.
+      id = R.id.rv_device_frequency;
+      RecyclerView rvDeviceFrequency = ViewBindings.findChildViewById(rootView, id);
+      if (rvDeviceFrequency == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_inf1;
+      RecyclerView rvDeviceInf1 = ViewBindings.findChildViewById(rootView, id);
+      if (rvDeviceInf1 == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_inf2;
+      RecyclerView rvDeviceInf2 = ViewBindings.findChildViewById(rootView, id);
+      if (rvDeviceInf2 == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_line_voltage;
+      RecyclerView rvDeviceLineVoltage = ViewBindings.findChildViewById(rootView, id);
+      if (rvDeviceLineVoltage == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_phase_current;
+      RecyclerView rvDevicePhaseCurrent = ViewBindings.findChildViewById(rootView, id);
+      if (rvDevicePhaseCurrent == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_phase_voltage;
+      RecyclerView rvDevicePhaseVoltage = ViewBindings.findChildViewById(rootView, id);
+      if (rvDevicePhaseVoltage == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_power;
+      RecyclerView rvDevicePower = ViewBindings.findChildViewById(rootView, id);
+      if (rvDevicePower == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_device_power_quality;
+      RecyclerView rvDevicePowerQuality = ViewBindings.findChildViewById(rootView, id);
+      if (rvDevicePowerQuality == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_alarm_status;
+      TextView tvDeviceAlarmStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceAlarmStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_communication_status;
+      TextView tvDeviceCommunicationStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceCommunicationStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_day_energy_consumption;
+      TextView tvDeviceDayEnergyConsumption = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceDayEnergyConsumption == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_mouth_energy_consumption;
+      TextView tvDeviceMouthEnergyConsumption = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceMouthEnergyConsumption == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_mouth_power_factor;
+      TextView tvDeviceMouthPowerFactor = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceMouthPowerFactor == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_status;
+      TextView tvDeviceStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceStatus == null) {
+        break missingId;
+      }
+
+      // Only reached when every lookup above returned a view, so the constructor never gets a
+      // null.
+      return new MccbOverviewBinding((LinearLayout) rootView, btnOff, btnOn, ivDeviceAlarmStatus,
+          ivDeviceCommunicationStatus, ivDeviceDetailImage, ivDeviceStatus, rvDeviceFrequency,
+          rvDeviceInf1, rvDeviceInf2, rvDeviceLineVoltage, rvDevicePhaseCurrent, rvDevicePhaseVoltage,
+          rvDevicePower, rvDevicePowerQuality, tvDeviceAlarmStatus, tvDeviceCommunicationStatus,
+          tvDeviceDayEnergyConsumption, tvDeviceMouthEnergyConsumption, tvDeviceMouthPowerFactor,
+          tvDeviceStatus);
+    }
+    // getResourceName gives the package-qualified name of the id that stopped the chain, which
+    // makes the exception message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
