@@ -3,10 +3,10 @@ package com.evmera.distributing;
 public final class R {
 
     public static final class anim {
-        public static final int slide_in_left = 2130772014;
-        public static final int slide_in_right = 2130772015;
-        public static final int slide_out_left = 2130772016;
-        public static final int slide_out_right = 2130772017;
+        public static final int slide_in_left = 2130837550;
+        public static final int slide_in_right = 2130837551;
+        public static final int slide_out_left = 2130837552;
+        public static final int slide_out_right = 2130837553;
 
         private anim() {
         }
