@@ -38,6 +38,15 @@ public class AarTool {
         }
         Path appAssets = base.resolve("src/main/assets");
         if (Files.isDirectory(appAssets)) copyTree(appAssets, assets);
+        // aapt v1 rejects non-ASCII asset names (svg/高压1.svg): they go into the apk after aapt
+        Path late = work.resolve("late-assets");
+        try (Stream<Path> s = Files.walk(assets)) {
+            for (Path f : s.filter(f -> Files.isRegularFile(f) && !assets.relativize(f).toString().matches("\\p{ASCII}*")).collect(Collectors.toList())) {
+                Path dest = late.resolve(assets.relativize(f).toString());
+                Files.createDirectories(dest.getParent());
+                Files.move(f, dest);
+            }
+        }
 
         Map<String, List<String>> libSymbols = new TreeMap<>(); // package -> lines of R.txt
         List<Path> aars;
@@ -69,6 +78,9 @@ public class AarTool {
         for (String d : resDirs) { cmd.add("-S"); cmd.add(d); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        if (Files.isDirectory(late)) {
+            try (FileSystem apk = FileSystems.newFileSystem(target.resolve("resources.ap_"))) { copyTree(late, apk.getPath("assets")); }
+        }
 
         Map<String, String> ids = symbols(read(gen.resolve("com/evmera/distributing/R.java")));
         checkAppIds(base.resolve("src/main/java/com/evmera/distributing/R.java"), ids);

@@ -375,6 +375,7 @@ public class CircuitListFragment extends Fragment {
 
         tvCurrentCabinet = view.findViewById(R.id.tv_cabinetChoice);
         mIndicatorView = view.findViewById(R.id.cabinet_indicator);
+        mIndicatorView.setPerPageCountChoices(new int[]{pageItemCount}); // 页码按表格的每页条数计算
     }
 
     /**
