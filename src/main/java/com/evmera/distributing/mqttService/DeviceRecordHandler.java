@@ -325,7 +325,7 @@ public class DeviceRecordHandler {
             recordModel.setCircuit(cabinetInfo.getCircuit());
             recordModel.setDevice(device);
             recordModel.setDeviceName(BreakId);
-            recordModel.setDeviceType("电容器");
+            recordModel.setDeviceType(context.getResources().getString(R.string.cap));
             recordModel.setTime(time);
             recordModel.setEventType("告警事件");
             recordModel.setContent(alarmText);
@@ -425,7 +425,7 @@ public class DeviceRecordHandler {
             recordModel.setCircuit(cabinetInfo.getCircuit());
             recordModel.setDevice(device);
             recordModel.setDeviceName(BreakId);
-            recordModel.setDeviceType("APF");
+            recordModel.setDeviceType(context.getResources().getString(R.string.apf));
             recordModel.setTime(time);
             recordModel.setEventType("告警事件");
             recordModel.setContent(alarmText);
