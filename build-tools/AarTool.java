@@ -38,6 +38,8 @@ public class AarTool {
         }
         Path appAssets = base.resolve("src/main/assets");
         if (Files.isDirectory(appAssets)) copyTree(appAssets, assets);
+        Path npmAssets = target.resolve("npm-assets"); // echarts.min.js fetched from npm by the pom (npm-echarts)
+        if (Files.isDirectory(npmAssets)) copyTree(npmAssets, assets);
 
         Map<String, List<String>> libSymbols = new TreeMap<>(); // package -> lines of R.txt
         List<Path> aars;
