@@ -70,7 +70,7 @@ public class MqttClientManager {
     private MqttMessageHandler mqttMessageHandler;
 
     // 云平台主题前缀和后缀
-    private static final String CLOUD_TOPIC_PREFIX = "$oc/devices/YOUR_PRODUCT_ID_";
+    private static final String CLOUD_TOPIC_PREFIX = "$oc/devices/s1JtdRRe65sKbVug_";
     private static final String[] CLOUD_TOPIC_SUFFIXES = {
             "/user/changeddata", "/user/para", "/user/device", "/user/alarm", "/user/temwl"
     };
@@ -374,13 +374,6 @@ public class MqttClientManager {
     private void handleConnectionSuccess(IMqttToken asyncActionToken, String serverName, MqttAndroidClient mqttAndroidClient, int index) {
         Log.i(TAG, serverName + "MQTT连接成功 ");
         Toast.makeText(mContext, serverName + "MQTT连接成功", Toast.LENGTH_SHORT).show();
-        // Only server 0 resets the loss counter kept in SharedPreferences.
-        if (index == 0) {
-            SharedPreferences.Editor editor = mContext.getSharedPreferences(WG_NAME, 0).edit();
-            editor.putInt(KEY_ConnectionLost, 0);
-            editor.apply();
-
-        }
         if (index < doConnectArray.length) {
             doConnectArray[index] = true;
         }
@@ -455,7 +448,7 @@ public class MqttClientManager {
             int KEY = sharedPreferences.getInt(KEY_ConnectionLost, 0);
             // Only the first server's losses are counted. The stored counter rises 1, 2, 3 across
             // losses; on the fourth and every later loss it stays at 3 and "connectionLost" is
-            // sent each time. handleConnectionSuccess resets the count to 0.
+            // sent each time.
             if (KEY == 3) {
                 EasyMessage.sendMessage("connectionLost", "");
             } else {

@@ -1,12 +1,13 @@
 package com.evmera.distributing.mqttService;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MqttFieldMapping {
 
     //谐波电压：harmonic_ratio_VA3 ... harmonic_ratio_VC15 -> voltageHarmonicsA/B/C
-    public static final Map<String, String> HARMONIC_VOLTAGE_MAP = new HashMap<>();
+    public static final Map<String, String> HARMONIC_VOLTAGE_MAP = new LinkedHashMap<>();
 
     static {
         int[] orders = {3, 5, 7, 9, 11, 13, 15};
@@ -31,7 +32,7 @@ public class MqttFieldMapping {
     }
 
     //谐波电流：harmonic_ratio_IA3 ... harmonic_ratio_IC15 -> currentHarmonicsA/B/C
-    public static final Map<String, String> HARMONIC_CURRENT_MAP = new HashMap<>();
+    public static final Map<String, String> HARMONIC_CURRENT_MAP = new LinkedHashMap<>();
     static {
         int[] orders = {3, 5, 7, 9, 11, 13, 15};
         String[] ph = {"IA", "IB", "IC"};
