@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.evmera.distributing.MainActivity;
@@ -48,7 +47,6 @@ public class MqttServiceTest {
     private static final String BROKER = "tcp://127.0.0.1:1883";
     private static final String SN1 = MQTTConstant.GATEWAY_SN_1, SN2 = MQTTConstant.GATEWAY_SN_2;
 
-    private Application app;
     private DaoSession db;
     private ServiceController<MqttService> service;
     private MqttClient peer;
@@ -57,7 +55,7 @@ public class MqttServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         db = ((MyApplication) app).getDaoSession();
         app.getSharedPreferences("MQTT_SETTINGS", 0).edit().putString("HOST_1", BROKER).commit();
         MyApplication.loadSettings(app);
@@ -88,6 +86,7 @@ public class MqttServiceTest {
 
     @Test
     public void j6ConnectsToSettingHostAndSubscribesBothGateways() throws Exception {
+        // 连上的是 MQTT_SETTINGS 的 HOST_1（MQTTConstant 的地址在这里连不上）；setUp 已收到第二个网关的消息
         publish(SN1, "temwl", "{\"Device\":\"temWL_1\",\"sn\":\"" + SN1 + "\",\"t_1\":25}");
         await(() -> db.getTemWLDeviceDao().count() == 2);
         db.clear();
@@ -174,7 +173,6 @@ public class MqttServiceTest {
     public void j5FourthLossOfServerZeroSendsConnectionLost() throws Exception {
         Field id = MqttClientManager.class.getDeclaredField("CLIENTID");
         id.setAccessible(true);
-        SharedPreferences sp = app.getSharedPreferences(MqttClientManager.WG_NAME, 0);
         for (int i = 1; i <= 4; i++) {
             // 同一客户端ID接管会话：broker 断开应用的连接；应用随即重连，又把接管者挤掉
             MqttClient thief = connect(id.get(null) + "_0");
