@@ -38,6 +38,8 @@ public class AarTool {
         }
         Path appAssets = base.resolve("src/main/assets");
         if (Files.isDirectory(appAssets)) copyTree(appAssets, assets);
+        Path npmAssets = target.resolve("npm-assets"); // echarts.min.js fetched from npm by the pom (npm-echarts)
+        if (Files.isDirectory(npmAssets)) copyTree(npmAssets, assets);
         // aapt v1 rejects non-ASCII asset names (svg/高压1.svg): they go into the apk after aapt
         Path late = work.resolve("late-assets");
         try (Stream<Path> s = Files.walk(assets)) {
