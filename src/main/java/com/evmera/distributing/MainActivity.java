@@ -39,6 +39,7 @@ import com.evmera.distributing.permission.PermissionUtils;
 import com.evmera.distributing.receiver.manage.EnergyStatisticCalculator;
 import com.evmera.distributing.timeSchedule.MinutePeriodService;
 import com.evmera.distributing.tools.LogcatHelper;
+import com.evmera.distributing.tools.SharedPrefsUtils;
 import com.evmera.distributing.ui.base.GlobalAlertActivity;
 import com.evmera.distributing.ui.home.userCenter.UserCenterActivity;
 import com.evmera.distributing.util.CabinetConstant;
@@ -97,6 +98,9 @@ public class MainActivity extends AppCompatActivity {
             }
         }
     };
+
+    // 标题名称修改监听
+    private final EasyMessage.OnMessageListener titleListener = message -> ((TextView) findViewById(R.id.tv_app_title)).setText((String) message);
 
     // MQTT连接丢失监听
     private final EasyMessage.OnMessageListener connectionLostListener = new EasyMessage.OnMessageListener() {
@@ -332,6 +336,10 @@ public class MainActivity extends AppCompatActivity {
         tvSelectedUserName = findViewById(R.id.login_user_name);
         // 注册监听器：用户名切换显示监听消息
         EasyMessage.registerMessageListener("username", tvListener);
+        // 显示保存的标题名称，并监听修改
+        String titleName = SharedPrefsUtils.getString(this, "app_title_name");
+        if (titleName != null && !titleName.isEmpty()) ((TextView) findViewById(R.id.tv_app_title)).setText(titleName);
+        EasyMessage.registerMessageListener("app_title_name", titleListener);
 
         // 设置按钮点击事件
         setupButtonListeners();
@@ -493,6 +501,7 @@ public class MainActivity extends AppCompatActivity {
         if (tvListener != null) {
             EasyMessage.unregisterMessageListener(tvListener);
         }
+        EasyMessage.unregisterMessageListener(titleListener);
         // 注销MQTT连接丢失监听
         if (connectionLostListener != null) {
             EasyMessage.unregisterMessageListener(connectionLostListener);

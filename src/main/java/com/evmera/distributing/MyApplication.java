@@ -100,6 +100,8 @@ public class MyApplication extends Application {
         AndroidThreeTen.init(this);
         // 关键步骤：初始化全局 SharedPrefs
         SharedPrefsUtils.init(this);
+        // 读取保存的MQTT服务器配置
+        loadSettings(this);
 
         // GreenDAO同步初始化
         initGreenDao();
