@@ -95,6 +95,9 @@ public class MainActivity extends AppCompatActivity {
             if ("user".equals(message)) {
                 tvSelectedUserName.setText("普通用户");
             }
+            if ("".equals(message)) {
+                tvSelectedUserName.setText("未登录");
+            }
         }
     };
 

@@ -3,6 +3,7 @@ package com.evmera.distributing.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.tools.DateUtil;
 
 /**
@@ -48,6 +49,7 @@ public class LoginManager {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(KEY_USERNAME, "");
         editor.commit();
+        EasyMessage.sendMessage(KEY_USERNAME, "");
         Message resMsg = new Message();
         resMsg.setCode(1);
         resMsg.setMessage("用户退出登入成功");

@@ -85,7 +85,6 @@ public class ModifyPasswordPopup extends CenterPopupView implements View.OnFocus
                     Toast.makeText(context, "两次输入的新密码不一致", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(context, "密码修改成功", Toast.LENGTH_SHORT).show();
 
                 List<UserDevice> userDeviceList= userDeviceDao.queryRaw("where name=?",
                         preferences.getString(KEY_USERNAME, "test"));
@@ -97,6 +96,8 @@ public class ModifyPasswordPopup extends CenterPopupView implements View.OnFocus
                 userDevice.setPassword(strNewSecond);
                 userDevice.setUpdateTime(new Date());
                 userDeviceDao.update(userDevice);
+                preferences.edit().putString(KEY_PASSWORD, strNewSecond).commit();
+                Toast.makeText(context, "密码修改成功", Toast.LENGTH_SHORT).show();
                 dismiss();
             }
         });

@@ -1,0 +1,170 @@
+package com.evmera.distributing.ui.home.userCenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evmera.distributing.MyApplication;
+import com.evmera.distributing.R;
+import com.evmera.distributing.greenDao.DaoSession;
+import com.evmera.distributing.greenDao.LoginRecord;
+import com.evmera.distributing.greenDao.UserDevice;
+import com.evmera.distributing.notifications.EasyMessage;
+import com.evmera.distributing.util.LoginManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 用户设置页：登录弹窗（J34）、退出（J35）、修改密码（J36）、登录日志（J37）。
+ * 账号不内置：每个用例先写入自己的 UserDevice 行（admin / 123）。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingFragmentTest {
+
+    private final DaoSession session = ((MyApplication) RuntimeEnvironment.getApplication()).getDaoSession();
+    private final List<Object> sent = new ArrayList<>();
+    private final EasyMessage.OnMessageListener listener = sent::add;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        addUser("admin", "123");
+        EasyMessage.registerMessageListener("username", listener);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new UserSettingFragment()).commitNow();
+    }
+
+    @After
+    public void tearDown() {
+        EasyMessage.unregisterMessageListener(listener);
+    }
+
+    @Test
+    public void loginPopupChecksRoleUserAndPasswordThenLogsIn() {
+        click(R.id.login_button);
+        click(R.id.btn_confirm1);
+        assertEquals("请选择登入用户", ShadowToast.getTextOfLatestToast());
+        click(R.id.login_user);
+        click(R.id.btn_confirm1);
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+        click(R.id.login_admin);
+        type(R.id.login_password, "999");
+        click(R.id.btn_confirm1);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+
+        type(R.id.login_password, "123");
+        click(R.id.btn_confirm1);
+        assertEquals("登入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, (int) LoginManager.isAdminLoggedIn(activity).getCode());
+        assertEquals(List.of("admin"), sent);
+        List<LoginRecord> records = session.getLoginRecordDao().loadAll();
+        assertEquals("管理员登录", records.get(records.size() - 1).getRoleType());
+        assertEquals("管理员", text(R.id.tv_currentUser));
+    }
+
+    @Test
+    public void logoutClearsTheLoginAndTellsTheLabel() {
+        login(R.id.login_admin, "123");
+        click(R.id.logout_button);
+        clickText("确定");
+        assertEquals(2, (int) LoginManager.isAdminLoggedIn(activity).getCode());
+        assertEquals("", sent.get(sent.size() - 1));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.user_setting_init).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.user_setting_after_login).getVisibility());
+    }
+
+    @Test
+    public void passwordChangeChecksOldAndRepeatAndTheNewOneLogsIn() {
+        login(R.id.login_admin, "123");
+        changePassword("000", "456", "456");
+        assertEquals("请输入正确的旧密码", ShadowToast.getTextOfLatestToast());
+        changePassword("123", "456", "457");
+        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        changePassword("123", "456", "456");
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        // 第二次修改以新密码为旧密码
+        changePassword("456", "789", "789");
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+
+        click(R.id.logout_button);
+        clickText("确定");
+        login(R.id.login_admin, "789");
+        assertEquals("登入成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loginLogShowsForTheAdminOnly() {
+        addUser("user", "111");
+        login(R.id.login_user, "111");
+        assertEquals("普通用户", text(R.id.tv_currentUser));
+        assertEquals(View.GONE, activity.findViewById(R.id.user_setting_log).getVisibility());
+
+        click(R.id.logout_button);
+        clickText("确定");
+        login(R.id.login_admin, "123");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.user_setting_log).getVisibility());
+        // 表头 + 退出记录 + 管理员登录记录（普通用户登录不记）
+        RecyclerView log = activity.findViewById(R.id.recyclerView_log);
+        assertEquals(3, log.getAdapter().getItemCount());
+    }
+
+    private void addUser(String name, String password) {
+        UserDevice user = new UserDevice();
+        user.setName(name);
+        user.setPassword(password);
+        session.getUserDeviceDao().insert(user);
+    }
+
+    private void login(int role, String password) {
+        click(R.id.login_button);
+        click(role);
+        type(R.id.login_password, password);
+        click(R.id.btn_confirm1);
+    }
+
+    /** 修改密码弹窗未开时先打开，再填写三栏并确定 */
+    private void changePassword(String old, String first, String second) {
+        if (activity.findViewById(R.id.btn_confirm2) == null) click(R.id.modify_password_button);
+        type(R.id.in_password_old, old);
+        type(R.id.in_new_password_first, first);
+        type(R.id.in_new_password_second, second);
+        click(R.id.btn_confirm2);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void clickText(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick(); // 按钮在正文（"确定要退出…"）之后
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(int id, String value) {
+        ((TextView) activity.findViewById(id)).setText(value);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
