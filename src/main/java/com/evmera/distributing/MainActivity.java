@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
                 tvSelectedUserName.setText("普通用户");
             }
             if ("".equals(message)) {
-                tvSelectedUserName.setText("未登录");
+                tvSelectedUserName.setText(R.string.not_login_text);
             }
         }
     };
