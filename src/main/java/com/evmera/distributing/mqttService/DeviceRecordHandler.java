@@ -231,7 +231,7 @@ public class DeviceRecordHandler {
             recordModel.setDeviceType(context.getResources().getString(R.string.ddc));
             recordModel.setTime(time);
             recordModel.setContent("默认内容");
-            recordModel.setEventType("告警时间");
+            recordModel.setEventType("告警事件");
             recordModel.setOperation("确认");
             recordDb.insert(recordModel);
             Log.i(TAG, "saveMeterAlarmRecord== 成功保存数显表告警记录");
@@ -273,7 +273,7 @@ public class DeviceRecordHandler {
             recordModel.setDeviceType("微断");
             recordModel.setTime(time);
             recordModel.setContent("默认内容");
-            recordModel.setEventType("告警时间");
+            recordModel.setEventType("告警事件");
             recordModel.setOperation("确认");
             recordDb.insert(recordModel);
             Log.i(TAG, "saveBreakAlarmRecord== 成功保存微断告警记录");
