@@ -231,7 +231,7 @@ public class DeviceRecordHandler {
             recordModel.setDeviceType(context.getResources().getString(R.string.ddc));
             recordModel.setTime(time);
             recordModel.setContent("默认内容");
-            recordModel.setEventType("告警时间");
+            recordModel.setEventType("告警事件");
             recordModel.setOperation("确认");
             recordDb.insert(recordModel);
             Log.i(TAG, "saveMeterAlarmRecord== 成功保存数显表告警记录");
@@ -273,7 +273,7 @@ public class DeviceRecordHandler {
             recordModel.setDeviceType("微断");
             recordModel.setTime(time);
             recordModel.setContent("默认内容");
-            recordModel.setEventType("告警时间");
+            recordModel.setEventType("告警事件");
             recordModel.setOperation("确认");
             recordDb.insert(recordModel);
             Log.i(TAG, "saveBreakAlarmRecord== 成功保存微断告警记录");
@@ -325,7 +325,7 @@ public class DeviceRecordHandler {
             recordModel.setCircuit(cabinetInfo.getCircuit());
             recordModel.setDevice(device);
             recordModel.setDeviceName(BreakId);
-            recordModel.setDeviceType("电容器");
+            recordModel.setDeviceType(context.getResources().getString(R.string.cap));
             recordModel.setTime(time);
             recordModel.setEventType("告警事件");
             recordModel.setContent(alarmText);
@@ -425,7 +425,7 @@ public class DeviceRecordHandler {
             recordModel.setCircuit(cabinetInfo.getCircuit());
             recordModel.setDevice(device);
             recordModel.setDeviceName(BreakId);
-            recordModel.setDeviceType("APF");
+            recordModel.setDeviceType(context.getResources().getString(R.string.apf));
             recordModel.setTime(time);
             recordModel.setEventType("告警事件");
             recordModel.setContent(alarmText);
