@@ -5,31 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evmera.distributing.MainActivity;
+import com.evmera.distributing.MainActivityTest;
 import com.evmera.distributing.R;
-import com.evmera.distributing.notifications.EasyMessage;
-import com.evmera.distributing.tools.SharedPrefsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** J39 修改显示名称：非空、不超过 9 个字，保存到偏好并发出 app_title_name。 */
+/** J39 修改显示名称：非空、不超过 9 个字；保存后主界面标题立即变化，重启后仍是新名称。 */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyNameFragmentTest {
 
     @Test
-    public void nameMustBeOneToNineCharsAndIsSavedAndSent() {
-        List<Object> sent = new ArrayList<>();
-        EasyMessage.OnMessageListener listener = sent::add;
-        EasyMessage.registerMessageListener("app_title_name", listener);
+    public void nameMustBeOneToNineCharsAndShowsInTheMainTitle() {
+        ActivityController<MainActivity> main = MainActivityTest.start();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ModifyNameFragment()).commitNow();
@@ -43,8 +40,10 @@ public class ModifyNameFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
-        assertEquals("一号配电房", SharedPrefsUtils.getString(activity, "app_title_name"));
-        assertEquals(List.of("一号配电房"), sent);
-        EasyMessage.unregisterMessageListener(listener);
+        assertEquals("一号配电房", ((TextView) main.get().findViewById(R.id.tv_app_title)).getText().toString());
+        main.destroy();
+        main = MainActivityTest.start();
+        assertEquals("一号配电房", ((TextView) main.get().findViewById(R.id.tv_app_title)).getText().toString());
+        main.destroy();
     }
 }

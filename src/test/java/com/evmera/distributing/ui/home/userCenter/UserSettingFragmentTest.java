@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evmera.distributing.MainActivity;
+import com.evmera.distributing.MainActivityTest;
 import com.evmera.distributing.MyApplication;
 import com.evmera.distributing.R;
 import com.evmera.distributing.greenDao.DaoSession;
 import com.evmera.distributing.greenDao.LoginRecord;
 import com.evmera.distributing.greenDao.UserDevice;
-import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.util.LoginManager;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,14 +40,12 @@ import java.util.List;
 public class UserSettingFragmentTest {
 
     private final DaoSession session = ((MyApplication) RuntimeEnvironment.getApplication()).getDaoSession();
-    private final List<Object> sent = new ArrayList<>();
-    private final EasyMessage.OnMessageListener listener = sent::add;
     private AppCompatActivity activity;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
         addUser("admin", "123");
-        EasyMessage.registerMessageListener("username", listener);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new UserSettingFragment()).commitNow();
@@ -53,11 +53,12 @@ public class UserSettingFragmentTest {
 
     @After
     public void tearDown() {
-        EasyMessage.unregisterMessageListener(listener);
+        if (main != null) main.destroy();
     }
 
     @Test
     public void loginPopupChecksRoleUserAndPasswordThenLogsIn() {
+        main = MainActivityTest.start();
         click(R.id.login_button);
         click(R.id.btn_confirm1);
         assertEquals("请选择登入用户", ShadowToast.getTextOfLatestToast());
@@ -73,7 +74,7 @@ public class UserSettingFragmentTest {
         click(R.id.btn_confirm1);
         assertEquals("登入成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, (int) LoginManager.isAdminLoggedIn(activity).getCode());
-        assertEquals(List.of("admin"), sent);
+        assertEquals("管理员", ((TextView) main.get().findViewById(R.id.login_user_name)).getText().toString());
         List<LoginRecord> records = session.getLoginRecordDao().loadAll();
         assertEquals("管理员登录", records.get(records.size() - 1).getRoleType());
         assertEquals("管理员", text(R.id.tv_currentUser));
@@ -81,11 +82,13 @@ public class UserSettingFragmentTest {
 
     @Test
     public void logoutClearsTheLoginAndTellsTheLabel() {
+        main = MainActivityTest.start();
         login(R.id.login_admin, "123");
         click(R.id.logout_button);
         clickText("确定");
         assertEquals(2, (int) LoginManager.isAdminLoggedIn(activity).getCode());
-        assertEquals("", sent.get(sent.size() - 1));
+        assertEquals(main.get().getString(R.string.not_login_text),
+                ((TextView) main.get().findViewById(R.id.login_user_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_setting_init).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.user_setting_after_login).getVisibility());
     }
