@@ -96,6 +96,9 @@ public class MainActivity extends AppCompatActivity {
             if ("user".equals(message)) {
                 tvSelectedUserName.setText("普通用户");
             }
+            if ("".equals(message)) {
+                tvSelectedUserName.setText(R.string.not_login_text);
+            }
         }
     };
 
