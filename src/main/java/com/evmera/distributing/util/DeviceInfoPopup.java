@@ -23,8 +23,8 @@ import java.util.ArrayList;
 
 /**
  * Centered popup that shows two four-row tables of device details for the device named by
- * nameMark. Which rows and which adapter are used depends only on the prefix of nameMark before
- * the first underscore.
+ * nameMark. Which rows and which adapter are used depends only on the device type in nameMark
+ * (after the 15-character gateway SN, up to the first underscore).
  */
 public class DeviceInfoPopup extends CenterPopupView {
     /**
@@ -59,10 +59,8 @@ public class DeviceInfoPopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // For "mccb_3" the prefix is "mccb". A name with no underscore uses the whole string as
-        // the prefix. An empty string splits to one empty element, which then falls to the default
-        // branch.
-        String[] arr = nameMark.split("_");
+        // 设备标识为网关SN（15位）+ 设备名，如 "TE5320000012137mccb_3" 的类型为 "mccb"
+        String[] arr = nameMark.substring(15).split("_");
 
         String str = arr[0];
         switch (str){

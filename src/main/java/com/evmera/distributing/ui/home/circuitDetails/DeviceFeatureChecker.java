@@ -34,7 +34,7 @@ public class DeviceFeatureChecker {
         // 各功能的排除设备列表
         String[] ALARM_EXCLUDED = {"tem", "vfd", "icdu", "meter","temWL"};
         String[] ENERGY_CONSUMPTION_EXCLUDED = {"tem", "vfd", "icdu", "cap", "mccb", "apf","temWL"};
-        String[] ELECTRICAL_PARAMETERS_EXCLUDED = {"tem", "vfd", "icdu" ,"temWL"};
+        String[] ELECTRICAL_PARAMETERS_EXCLUDED = {"tem", "vfd", "icdu" ,"temWL", "temHum"};
       
         switch (feature) {
             case ELECTRICAL_PARAMETERS:

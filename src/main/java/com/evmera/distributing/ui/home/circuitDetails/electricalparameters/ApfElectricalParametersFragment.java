@@ -311,7 +311,7 @@ public class ApfElectricalParametersFragment extends Fragment {
         rv.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // 初始化 Adapter
-        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         rv.setAdapter(adapter);
         rv.setItemAnimator(new DefaultItemAnimator());
 

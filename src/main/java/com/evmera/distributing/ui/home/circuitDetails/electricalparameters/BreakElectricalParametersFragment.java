@@ -271,9 +271,8 @@ public class BreakElectricalParametersFragment extends Fragment {
         rv.setHasFixedSize(true);
         rv.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         rv.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        // The adapter gets a copy of dataList, so it does not see the later clear-and-refill in
-        // updateSectionData. notifyDataSetChanged alone then redraws the items it was built with.
-        BreakRecycleViewAdapter adapter = new BreakRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        // The adapter shares dataList, so the clear-and-refill in updateSectionData shows on notify.
+        BreakRecycleViewAdapter adapter = new BreakRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         rv.setAdapter(adapter);
         rv.setItemAnimator(new DefaultItemAnimator());
 

@@ -229,8 +229,8 @@ public class CapElectricalParametersFragment extends Fragment {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
-        // The adapter is given its own list built from the section's rows at this moment.
-        CapRecycleViewAdapter adapter = new CapRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        // The adapter shares the section's rows, so later refills show on notify.
+        CapRecycleViewAdapter adapter = new CapRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

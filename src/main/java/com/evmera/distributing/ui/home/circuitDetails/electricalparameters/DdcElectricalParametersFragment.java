@@ -254,7 +254,7 @@ public class DdcElectricalParametersFragment extends Fragment {
         rv.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         
         // 使用 section 的 dataList 创建适配器
-        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         rv.setAdapter(adapter);
         rv.setItemAnimator(new DefaultItemAnimator());
         

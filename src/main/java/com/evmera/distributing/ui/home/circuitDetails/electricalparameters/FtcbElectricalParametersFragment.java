@@ -409,9 +409,9 @@ public class FtcbElectricalParametersFragment extends Fragment {
                 new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         rv.addItemDecoration(
                 new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        // The adapter gets its own copy of the section rows taken at this moment.
+        // The adapter shares the section rows, so later refills show on notify.
         FtcbRecycleViewAdapter adapter =
-                new FtcbRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+                new FtcbRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
 
         rv.setAdapter(adapter);
         rv.setItemAnimator(new DefaultItemAnimator());

@@ -289,7 +289,7 @@ public class MccbElectricalParametersFragment extends Fragment {
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         // 绑定 Adapter
-        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -319,7 +319,7 @@ public class ScElectricalParametersFragment extends Fragment {
         recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // 创建数据列表
-        ArrayList<KeyValueModel> dataList = new ArrayList<>(detailData.dataList);
+        ArrayList<KeyValueModel> dataList = (ArrayList<KeyValueModel>) detailData.dataList;
 
         // 创建新的适配器实例
         DdcRecycleViewAdapter newAdapter = new DdcRecycleViewAdapter(requireContext(), dataList);

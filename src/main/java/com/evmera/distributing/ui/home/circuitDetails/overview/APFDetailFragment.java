@@ -166,8 +166,8 @@ public class APFDetailFragment extends Fragment {
             }// 注册消息监听器
             // The listener is registered on the background thread, and only once the activity,
             // application, DaoSession and DAO checks have passed; if any of them returns early, no
-            // live "meter" messages are received. It is removed in onDestroy.
-            EasyMessage.registerMessageListener("meter", ddcListener);
+            // live "apfDevice" messages are received. It is removed in onDestroy.
+            EasyMessage.registerMessageListener("apfDevice", ddcListener);
 
             DeviceData deviceData  = processDeviceData(
                     ECDao.queryBuilder()
@@ -327,7 +327,7 @@ public class APFDetailFragment extends Fragment {
         // 添加分割线
         rv.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         // 设置RecyclerView适配器
-        rv.setAdapter(new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(list)));
+        rv.setAdapter(new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) list));
         // 添加默认动画
         rv.setItemAnimator(new DefaultItemAnimator());
     }

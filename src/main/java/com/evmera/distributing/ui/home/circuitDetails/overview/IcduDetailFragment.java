@@ -349,8 +349,8 @@ public class IcduDetailFragment extends Fragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        // The adapter receives a new list built from the section's dataList at this moment.
-        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(section.dataList));
+        // The adapter shares the section's dataList, so later refills show on notify.
+        DdcRecycleViewAdapter adapter = new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) section.dataList);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The slot index matches the section index used in initRecyclerView. An id not listed here

@@ -27,6 +27,8 @@ import com.evmera.distributing.adapter.home.ScRecycleViewAdapter;
 import com.evmera.distributing.greenDao.DaoSession;
 import com.evmera.distributing.greenDao.TemDevice;
 import com.evmera.distributing.greenDao.TemDeviceDao;
+import com.evmera.distributing.greenDao.TemHumDevice;
+import com.evmera.distributing.greenDao.TemHumDeviceDao;
 import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.tools.AssetsUtils;
 import com.evmera.distributing.tools.NumberUtil;
@@ -72,6 +74,7 @@ public class TemTransformerDetailFragment extends Fragment {
         @Override
         public void onMessage(Object object) {
             try {
+                if (object instanceof TemHumDevice) object = toTemDevice((TemHumDevice) object);
                 View view = getView();
                 // No view means the fragment is not showing, or is between onDestroyView and
                 // onDestroy, so there is nothing to update.
@@ -122,9 +125,7 @@ public class TemTransformerDetailFragment extends Fragment {
             updateCommunicationStatus(onlineStatus);
         }
 
-        // This runs after the adapters were built by initRecyclerView, which gives each adapter
-        // its own copy of the list. Clearing and refilling list2Data and list3Data does not change
-        // what those adapters hold, and notifyDataSetChanged only redraws the copied data.
+        // The adapters share list2Data and list3Data, so refilling them shows on notify.
         private void refreshRecyclerViews(View view) {
             // 批量更新数据
             list2Data.clear();
@@ -216,6 +217,7 @@ public class TemTransformerDetailFragment extends Fragment {
 
             // 注册消息监听器
             EasyMessage.registerMessageListener("temDevice", temListener);
+            EasyMessage.registerMessageListener("temHumDevice", temListener);
 
             // 从数据库查询设备数据
             TemDeviceDao temDeviceDao = daoSession.getTemDeviceDao();
@@ -227,6 +229,8 @@ public class TemTransformerDetailFragment extends Fragment {
                 .where(TemDeviceDao.Properties.Device.eq(deviceArg))
                 .limit(1)
                 .list();
+            // 温湿度设备的数据存放在 TemHumDevice 表
+            for (TemHumDevice h : daoSession.getTemHumDeviceDao().queryBuilder().where(TemHumDeviceDao.Properties.Device.eq(deviceArg)).limit(1).list()) deviceList = List.of(toTemDevice(h));
 
             // A null result means building the values threw. The lists then stay empty.
             DeviceData deviceData = processDeviceData(deviceList);
@@ -273,6 +277,16 @@ public class TemTransformerDetailFragment extends Fragment {
         }
         // Always returns the shared deviceRuntimeData instance, not a copy.
         return deviceRuntimeData;
+    }
+
+    /** 温湿度设备数据按温度设备显示：温度放在 A 相 */
+    private static TemDevice toTemDevice(TemHumDevice h) {
+        TemDevice t = new TemDevice();
+        t.setDevice(h.getDevice());
+        t.setOnline(h.getOnline());
+        t.setTa(h.getTem());
+        t.setHum(h.getHum());
+        return t;
     }
 
     private void fillListData(DeviceData deviceData) {
@@ -365,7 +379,7 @@ public class TemTransformerDetailFragment extends Fragment {
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         
         // 创建适配器并设置数据
-        ScRecycleViewAdapter adapter = new ScRecycleViewAdapter(context, new ArrayList<>(data));
+        ScRecycleViewAdapter adapter = new ScRecycleViewAdapter(context, (ArrayList<KeyValueModel>) data);
         recyclerView.setAdapter(adapter);
         
         // 设置动画

@@ -60,8 +60,9 @@ public class TemWLDetailFragment extends Fragment {
         // throws ClassCastException.
         TemWLDevice temWLDevice = (TemWLDevice) o;
         if (!TextUtils.isEmpty(temWLDevice.getDevice()) && temWLDevice.getDevice().equals(deviceArg)) {
-            // This only redraws the adapter. dataList is not rebuilt, so new temperature values in
-            // the message are not shown.
+            // 用消息里的测点数据重建列表（适配器持有同一个 dataList）
+            this.dataList.clear();
+            this.dataList.addAll(createKeyValueModels(Collections.singletonList(temWLDevice)));
             notifyDataSetChanged();
         }
     };

@@ -577,8 +577,8 @@ public class VfdDetailFragment extends Fragment {
         // One span in vertical orientation gives a plain single-column list.
         rv.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         rv.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        // The adapter receives its own ArrayList built from the list's contents at this moment.
-        rv.setAdapter(new DdcRecycleViewAdapter(requireContext(), new ArrayList<>(dataList)));
+        // The adapter shares the list, so the listener's refill shows on notify.
+        rv.setAdapter(new DdcRecycleViewAdapter(requireContext(), (ArrayList<KeyValueModel>) dataList));
         rv.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -1,0 +1,119 @@
+package com.evmera.distributing.ui.home.circuitDetails.overview;
+
+import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.SN;
+import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.dao;
+import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.host;
+import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.idle;
+import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.evmera.distributing.R;
+import com.evmera.distributing.greenDao.APFDevice;
+import com.evmera.distributing.greenDao.TemHumDevice;
+import com.evmera.distributing.greenDao.TemWLDevice;
+import com.evmera.distributing.greenDao.VfdDevice;
+import com.evmera.distributing.notifications.EasyMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J23 概述页：显示库里最新一条，收到本设备的总线消息后刷新 */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
+public class OverviewFragmentsTest {
+
+    private static void assertShows(Activity a, int id, String text) {
+        String shown = texts(a.findViewById(id));
+        assertTrue(text + " 不在 " + shown, shown.contains(text));
+    }
+
+    private static APFDevice apf(float ia) {
+        APFDevice d = new APFDevice();
+        d.setDevice(SN + "apf_1");
+        d.setOnline(1);
+        d.setGridIa(ia);
+        d.setGridVa(230f);
+        return d;
+    }
+
+    @Test
+    public void apfShowsStoredRowAndFollowsApfDeviceMessages() {
+        dao().getAPFDeviceDao().insert(apf(10f));
+        Activity a = host(APFDetailFragment.newInstance(SN + "apf_1"));
+        assertShows(a, R.id.rv_device_phase_current, "10.00A");
+        assertShows(a, R.id.rv_device_phase_voltage, "230.00V");
+        assertShows(a, R.id.rv_device_inf1, "低压有源电力滤波装置");
+        assertShows(a, R.id.tv_device_communication_status, "在线");
+
+        EasyMessage.sendMessage("apfDevice", apf(12.5f));
+        idle();
+        assertShows(a, R.id.rv_device_phase_current, "12.50A");
+    }
+
+    private static VfdDevice vfd(int status, double iin) {
+        VfdDevice d = new VfdDevice();
+        d.setDevice(SN + "vfd_1");
+        d.setOnline(1);
+        d.setStatus(status);
+        d.setIin(iin);
+        return d;
+    }
+
+    @Test
+    public void vfdShowsStoredRowAndFollowsVfdDeviceMessages() {
+        dao().getVfdDeviceDao().insert(vfd(1, 5));
+        Activity a = host(VfdDetailFragment.newInstance(SN + "vfd_1"));
+        assertShows(a, R.id.tv_vfd_stauts, "正转运行");
+        assertShows(a, R.id.rv_device_phase_current, "5.00A");
+
+        EasyMessage.sendMessage("vfdDevice", vfd(4, 6));
+        idle();
+        assertShows(a, R.id.tv_vfd_stauts, "故障");
+        assertShows(a, R.id.rv_device_phase_current, "6.00A");
+    }
+
+    private static TemWLDevice temWL(String temperature) {
+        TemWLDevice d = new TemWLDevice();
+        d.setDevice(SN + "temWL_1");
+        d.setOnline(1);
+        d.setSlaveAddr(1);
+        d.setTemperature(temperature);
+        return d;
+    }
+
+    @Test
+    public void temWLNamesPointsFromTemperatureJsonAndFollowsMessages() {
+        dao().getTemWLDeviceDao().insert(temWL("t_1_36.5,t_4_40.2"));
+        Activity a = host(TemWLDetailFragment.newInstance(SN + "temWL_1"));
+        assertShows(a, R.id.rv_temwl, "1#进线柜|回路：|进线回路|位置：|A相母排|状态：|在线|温度：|36.5℃");
+        assertShows(a, R.id.rv_temwl, "2#出线柜|回路：|出线回路1|位置：|A相触头|状态：|在线|温度：|40.2℃");
+
+        EasyMessage.sendMessage("temWLDevice", temWL("t_1_38.0,t_4_40.2"));
+        idle();
+        assertShows(a, R.id.rv_temwl, "A相母排|状态：|在线|温度：|38.0℃");
+    }
+
+    /** 温湿度设备也用 TemTransformerDetailFragment：数据来自 TemHumDevice 与 temHumDevice 消息 */
+    @Test
+    public void temHumDeviceShowsTemHumRowsAndMessages() {
+        TemHumDevice d = new TemHumDevice();
+        d.setDevice(SN + "temHum_1");
+        d.setOnline(1);
+        d.setTem(25f);
+        d.setHum(60f);
+        dao().getTemHumDeviceDao().insert(d);
+        Activity a = host(TemTransformerDetailFragment.newInstance(SN + "temHum_1"));
+        assertShows(a, R.id.rv_device_phase_current, "25.00℃");
+        assertShows(a, R.id.rv_device_phase_voltage, "60.00%RH");
+        assertShows(a, R.id.tv_device_communication_status, "在线");
+
+        d.setTem(27f);
+        EasyMessage.sendMessage("temHumDevice", d);
+        idle();
+        assertShows(a, R.id.rv_device_phase_current, "27.00℃");
+    }
+}
