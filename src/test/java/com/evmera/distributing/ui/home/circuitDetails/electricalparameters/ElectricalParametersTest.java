@@ -1,7 +1,6 @@
 package com.evmera.distributing.ui.home.circuitDetails.electricalparameters;
 
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.SN;
-import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.dao;
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.host;
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.idle;
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.texts;
@@ -11,12 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.evmera.distributing.R;
-import com.evmera.distributing.greenDao.DdcDevice;
-import com.evmera.distributing.notifications.EasyMessage;
+import com.evmera.distributing.mqttService.MqttDataProcessor;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J27 电参数页：显示库里最新一条，本设备的新消息（MQTT 存库后发出的实体）到来后数值随之改变 */
@@ -24,23 +24,20 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class ElectricalParametersTest {
 
-    private static DdcDevice meter(String device, float i1) {
-        DdcDevice d = new DdcDevice();
-        d.setDevice(device);
-        d.setOnline(1);
-        d.setFreq(50f);
-        d.setCurrentI1(i1);
-        return d;
+    /** 电表遥测经 MQTT 处理：存库并在 meter 上发出实体 */
+    private static void meter(String device, float ia) throws Exception {
+        new MqttDataProcessor(RuntimeEnvironment.getApplication()).saveMeterVal(new JSONObject()
+                .put("sn", SN).put("Device", device).put("online", 1).put("F", 50).put("Ia", ia));
     }
 
     @Test
-    public void meterTabShowsStoredRowAndFollowsItsMessages() {
-        dao().getDdcDeviceDao().insert(meter(SN + "meter_1", 10f));
+    public void meterTabShowsStoredRowAndFollowsItsMessages() throws Exception {
+        meter("meter_1", 10f);
         Activity a = host(DdcElectricalParametersFragment.newInstance(SN + "meter_1"));
         assertEquals("A相电流|10.0A|B相电流|A|C相电流|A|", texts(a.findViewById(R.id.rv_device_phase_current)));
 
-        EasyMessage.sendMessage("meter", meter(SN + "meter_2", 99f));
-        EasyMessage.sendMessage("meter", meter(SN + "meter_1", 11.5f));
+        meter("meter_2", 99f);
+        meter("meter_1", 11.5f);
         idle();
         assertTrue(texts(a.findViewById(R.id.rv_device_phase_current)).startsWith("A相电流|11.5"));
     }

@@ -10,15 +10,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.evmera.distributing.R;
-import com.evmera.distributing.greenDao.APFDevice;
-import com.evmera.distributing.greenDao.TemHumDevice;
 import com.evmera.distributing.greenDao.TemWLDevice;
 import com.evmera.distributing.greenDao.VfdDevice;
+import com.evmera.distributing.mqttService.MqttDataProcessor;
 import com.evmera.distributing.notifications.EasyMessage;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J23 概述页：显示库里最新一条，收到本设备的总线消息后刷新 */
@@ -31,25 +32,22 @@ public class OverviewFragmentsTest {
         assertTrue(text + " 不在 " + shown, shown.contains(text));
     }
 
-    private static APFDevice apf(float ia) {
-        APFDevice d = new APFDevice();
-        d.setDevice(SN + "apf_1");
-        d.setOnline(1);
-        d.setGridIa(ia);
-        d.setGridVa(230f);
-        return d;
+    /** APF 遥测经 MQTT 处理：存库并在 apfDevice 上发出实体 */
+    private static void apf(float ia) throws Exception {
+        new MqttDataProcessor(RuntimeEnvironment.getApplication()).saveYCAPF(new JSONObject()
+                .put("sn", SN).put("Device", "apf_1").put("online", 1).put("GridIa", ia).put("GridVa", 230));
     }
 
     @Test
-    public void apfShowsStoredRowAndFollowsApfDeviceMessages() {
-        dao().getAPFDeviceDao().insert(apf(10f));
+    public void apfShowsStoredRowAndFollowsApfDeviceMessages() throws Exception {
+        apf(10f);
         Activity a = host(APFDetailFragment.newInstance(SN + "apf_1"));
         assertShows(a, R.id.rv_device_phase_current, "10.00A");
         assertShows(a, R.id.rv_device_phase_voltage, "230.00V");
         assertShows(a, R.id.rv_device_inf1, "低压有源电力滤波装置");
         assertShows(a, R.id.tv_device_communication_status, "在线");
 
-        EasyMessage.sendMessage("apfDevice", apf(12.5f));
+        apf(12.5f);
         idle();
         assertShows(a, R.id.rv_device_phase_current, "12.50A");
     }
@@ -97,22 +95,17 @@ public class OverviewFragmentsTest {
         assertShows(a, R.id.rv_temwl, "A相母排|状态：|在线|温度：|38.0℃");
     }
 
-    /** 温湿度设备也用 TemTransformerDetailFragment：数据来自 TemHumDevice 与 temHumDevice 消息 */
+    /** 温湿度设备也用 TemTransformerDetailFragment：数据来自 TemHumDevice 表与 temHumDevice 消息 */
     @Test
-    public void temHumDeviceShowsTemHumRowsAndMessages() {
-        TemHumDevice d = new TemHumDevice();
-        d.setDevice(SN + "temHum_1");
-        d.setOnline(1);
-        d.setTem(25f);
-        d.setHum(60f);
-        dao().getTemHumDeviceDao().insert(d);
+    public void temHumDeviceShowsTemHumRowsAndMessages() throws Exception {
+        MqttDataProcessor mqtt = new MqttDataProcessor(RuntimeEnvironment.getApplication());
+        mqtt.saveTemHumDevice(new JSONObject().put("sn", SN).put("Device", "temHum_1").put("online", 1).put("Tem", 25).put("Hum", 60));
         Activity a = host(TemTransformerDetailFragment.newInstance(SN + "temHum_1"));
         assertShows(a, R.id.rv_device_phase_current, "25.00℃");
         assertShows(a, R.id.rv_device_phase_voltage, "60.00%RH");
         assertShows(a, R.id.tv_device_communication_status, "在线");
 
-        d.setTem(27f);
-        EasyMessage.sendMessage("temHumDevice", d);
+        mqtt.saveTemHumDevice(new JSONObject().put("sn", SN).put("Device", "temHum_1").put("online", 1).put("Tem", 27).put("Hum", 60));
         idle();
         assertShows(a, R.id.rv_device_phase_current, "27.00℃");
     }
