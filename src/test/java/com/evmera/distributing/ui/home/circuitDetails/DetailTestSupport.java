@@ -48,10 +48,11 @@ public final class DetailTestSupport {
         return sb.toString();
     }
 
-    /** 点击 root 下第一个文字为 text 的 TextView */
+    /** 点击 root 下第一个文字为 text 的 TextView（或接收点击的最近上层） */
     public static void click(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("找不到: " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
     }
