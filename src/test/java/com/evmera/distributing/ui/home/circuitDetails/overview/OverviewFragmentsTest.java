@@ -87,8 +87,8 @@ public class OverviewFragmentsTest {
     public void temWLNamesPointsFromTemperatureJsonAndFollowsMessages() {
         dao().getTemWLDeviceDao().insert(temWL("t_1_36.5,t_4_40.2"));
         Activity a = host(TemWLDetailFragment.newInstance(SN + "temWL_1"));
-        assertShows(a, R.id.rv_temwl, "1#进线柜|回路：|进线回路|位置：|A相母排|状态：|在线|温度：|36.5℃");
-        assertShows(a, R.id.rv_temwl, "2#出线柜|回路：|出线回路1|位置：|A相触头|状态：|在线|温度：|40.2℃");
+        assertShows(a, R.id.rv_temwl, "AA1|回路：|CL1|位置：|A相母排|状态：|在线|温度：|36.5℃");
+        assertShows(a, R.id.rv_temwl, "AA2|回路：|CL2|位置：|A相触头|状态：|在线|温度：|40.2℃");
 
         EasyMessage.sendMessage("temWLDevice", temWL("t_1_38.0,t_4_40.2"));
         idle();
