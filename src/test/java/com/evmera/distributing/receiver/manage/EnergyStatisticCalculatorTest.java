@@ -56,7 +56,7 @@ public class EnergyStatisticCalculatorTest {
         assertEquals(12.5f, hour.getEnergyTotal(), 0.001f);
         powerEnergyData home = await(() -> {
             powerEnergyData p = db.getPowerEnergyDataDao().queryBuilder().unique();
-            return p.getPower() == 0f ? null : p;
+            return p.getPower() == 0f || p.getEnergy() == 0f ? null : p;   // 同一实体对象在后台线程中先后改功率、电能
         });
         assertEquals(7.5f, home.getPower(), 0.001f);
         assertEquals(3f, home.getEnergy(), 0.001f);
