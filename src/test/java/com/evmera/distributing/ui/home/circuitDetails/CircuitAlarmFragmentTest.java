@@ -86,8 +86,11 @@ public class CircuitAlarmFragmentTest {
 
         click(root, "全部确认");
         click(root, "确定");
-        for (int i = 0; i < 250 && unconfirmed(DEVICE) > 0; i++) Thread.sleep(20);
-        idle();
+        // 写库在后台线程，表格刷新随后才切回主线程
+        for (int i = 0; i < 250 && !List.of("已确认", "已确认").equals(column(a, 6)); i++) {
+            Thread.sleep(20);
+            idle();
+        }
         assertEquals(0, unconfirmed(DEVICE));
         assertEquals(1, unconfirmed(SN + "mccb_1"));
         assertEquals(List.of("已确认", "已确认"), column(a, 6));
