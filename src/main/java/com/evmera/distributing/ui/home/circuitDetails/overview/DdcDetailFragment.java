@@ -1,5 +1,8 @@
 package com.evmera.distributing.ui.home.circuitDetails.overview;
 
+import static com.evmera.distributing.ui.home.circuitDetails.overview.OverviewSupport.assets;
+import static com.evmera.distributing.ui.home.circuitDetails.overview.OverviewSupport.fill;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -13,28 +16,18 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.lxj.xpopup.XPopup;
 import com.evmera.distributing.MyApplication;
-import com.evmera.distributing.R;
 import com.evmera.distributing.adapter.home.KeyValueModel;
 import com.evmera.distributing.adapter.home.DdcRecycleViewAdapter;
 import com.evmera.distributing.databinding.DdcOverviewBinding;
 import com.evmera.distributing.greenDao.DaoSession;
-import com.evmera.distributing.greenDao.EnergyDayData;
-import com.evmera.distributing.greenDao.EnergyDayDataDao;
-import com.evmera.distributing.greenDao.EnergyMonthData;
-import com.evmera.distributing.greenDao.EnergyMonthDataDao;
 import com.evmera.distributing.greenDao.DdcDevice;
 import com.evmera.distributing.greenDao.DdcDeviceDao;
-import com.evmera.distributing.greenDao.RecordModelDao;
 import com.evmera.distributing.notifications.EasyMessage;
-import com.evmera.distributing.tools.AssetsUtils;
-import com.evmera.distributing.tools.CircuitDetailHelper;
-import com.evmera.distributing.tools.DateUtil;
 import com.evmera.distributing.tools.NumberUtil;
 import com.evmera.distributing.util.ControlOperationTool;
 import com.evmera.distributing.util.DeviceInfoPopup;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
@@ -92,9 +85,9 @@ public class DdcDetailFragment extends Fragment {
 
         // 设备信息
         fill(list1Data, new String[]{"设备类型", "设备型号", "生产日期", "序列号"},
-                assets("devicetype", "devicemodel", "productiondate", "sn"));
+                assets(requireContext(), deviceArg, "devicetype", "devicemodel", "productiondate", "sn"));
         fill(list2Data, new String[]{"电流范围", "电压范围", "安装方式", "级数"},
-                assets("ratedcurrent", "ratedvoltage", "installationmode", "numberofpoles"));
+                assets(requireContext(), deviceArg, "ratedcurrent", "ratedvoltage", "installationmode", "numberofpoles"));
 
         // 最新一条设备数据，无数据时各项只显示单位
         List<DdcDevice> list = daoSession.getDdcDeviceDao().queryBuilder()
@@ -112,7 +105,7 @@ public class DdcDetailFragment extends Fragment {
         initRecyclerView(binding.rvDevicePower, powerData);
         initRecyclerView(binding.rvDevicePowerQuality, qualityData);
         initRecyclerView(binding.rvDeviceFrequency, frequencyData);
-        showEnergy();
+        OverviewSupport.showEnergy(daoSession, deviceArg, binding.tvDeviceDayEnergyConsumption, binding.tvDeviceMouthEnergyConsumption);
 
         // 分合闸、设备信息弹窗
         binding.btnOn.setOnClickListener(v -> onOffAction());
@@ -145,59 +138,9 @@ public class DdcDetailFragment extends Fragment {
      * 开关状态（合闸时只显示分闸按钮，分闸时只显示合闸按钮）、通信状态和告警状态
      */
     private void showStatus(boolean closed, boolean online) {
-        binding.tvDeviceStatus.setText(closed ? "合闸" : "分闸");
-        binding.ivDeviceStatus.setImageResource(closed ? R.mipmap.ic_on : R.mipmap.ic_off);
-        binding.btnOn.setVisibility(closed ? View.GONE : View.VISIBLE);
-        binding.btnOff.setVisibility(closed ? View.VISIBLE : View.GONE);
-        binding.tvDeviceCommunicationStatus.setText(online ? "在线" : "离线");
-        binding.tvDeviceCommunicationStatus.setTextColor(getResources().getColor(online ? R.color.colorHomeGreen : R.color.colorRed));
-        binding.ivDeviceCommunicationStatus.setImageResource(online ? R.mipmap.ic_communication_online : R.mipmap.ic_communication_offline);
-        // 有未确认（确认时间为空）的告警记录时显示告警
-        boolean alarm = daoSession.getRecordModelDao().queryBuilder()
-                .where(RecordModelDao.Properties.Device.eq(deviceArg),
-                        RecordModelDao.Properties.EventType.eq("告警事件"),
-                        RecordModelDao.Properties.ConfirmTime.isNull())
-                .count() > 0;
-        binding.tvDeviceAlarmStatus.setText(alarm ? "告警" : "正常");
-        binding.tvDeviceAlarmStatus.setTextColor(getResources().getColor(alarm ? R.color.colorRed : R.color.colorHomeGreen));
-        binding.ivDeviceAlarmStatus.setImageResource(alarm ? R.mipmap.ic_alarm : R.mipmap.ic_normal);
-    }
-
-    /**
-     * 日用电量（今天各小时之和）与月用电量（本月各日之和加今天，今天的日数据次日才写入）
-     */
-    private void showEnergy() {
-        long[] day = DateUtil.getDailyTimeRange(0, DateUtil.getFormattedDateRange(0, Calendar.getInstance())[0]);
-        long[] month = DateUtil.getDailyTimeRange(1, DateUtil.getFormattedDateRange(1, Calendar.getInstance())[0]);
-        float dayEnergy = 0f;
-        for (EnergyDayData data : daoSession.getEnergyDayDataDao().queryBuilder()
-                .where(EnergyDayDataDao.Properties.Device.eq(deviceArg), EnergyDayDataDao.Properties.Timestamp.ge(day[0]),
-                        EnergyDayDataDao.Properties.Timestamp.lt(day[1])).list()) {
-            dayEnergy += data.getEnergyTotal() != null ? data.getEnergyTotal() : 0f;
-        }
-        float monthEnergy = dayEnergy;
-        for (EnergyMonthData data : daoSession.getEnergyMonthDataDao().queryBuilder()
-                .where(EnergyMonthDataDao.Properties.Device.eq(deviceArg), EnergyMonthDataDao.Properties.Timestamp.ge(month[0]),
-                        EnergyMonthDataDao.Properties.Timestamp.lt(month[1])).list()) {
-            monthEnergy += data.getEnergyTotal() != null ? data.getEnergyTotal() : 0f;
-        }
-        binding.tvDeviceDayEnergyConsumption.setText(NumberUtil.safeGet(dayEnergy, "kWh"));
-        binding.tvDeviceMouthEnergyConsumption.setText(NumberUtil.safeGet(monthEnergy, "kWh"));
-    }
-
-    /** 用新的值替换列表内容（适配器持有同一个列表，视图重建时也不会重复追加） */
-    private void fill(ArrayList<KeyValueModel> list, String[] titles, String... values) {
-        list.clear();
-        CircuitDetailHelper.fillListSafe(list, titles, values);
-    }
-
-    /** 设备资料（assets），缺少时为空串 */
-    private String[] assets(String... keys) {
-        String[] values = new String[keys.length];
-        for (int i = 0; i < keys.length; i++) {
-            values[i] = AssetsUtils.getOrderStr(requireContext(), deviceArg, keys[i]);
-        }
-        return values;
+        OverviewSupport.showSwitch(closed, binding.tvDeviceStatus, binding.ivDeviceStatus, binding.btnOn, binding.btnOff);
+        OverviewSupport.showOnline(online, binding.tvDeviceCommunicationStatus, binding.ivDeviceCommunicationStatus);
+        OverviewSupport.showAlarm(daoSession, deviceArg, binding.tvDeviceAlarmStatus, binding.ivDeviceAlarmStatus);
     }
 
     private void initRecyclerView(RecyclerView rv, ArrayList<KeyValueModel> list) {
