@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.evmera.distributing.mqttService.MqttService;
+import com.evmera.distributing.receiver.BootReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J12：启动服务设置五个精确闹钟；接收器执行后重新设置自己的下一次闹钟 */
+/** J12：启动服务设置五个精确闹钟；接收器执行后重新设置自己的下一次闹钟。J4：开机广播设置闹钟并启动 MQTT 服务 */
 @RunWith(RobolectricTestRunner.class)
 public class MinutePeriodServiceTest {
 
@@ -57,6 +61,18 @@ public class MinutePeriodServiceTest {
         assertFalse(byReceiver(alarms).containsKey("MinuteReceiver"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(byReceiver(alarms).containsKey("MinuteReceiver"));
+    }
+
+    @Test
+    public void bootCompletedArmsTheAlarmsAndStartsMqtt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(5, byReceiver(alarms).size());
+        assertEquals(MqttService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     private static Map<String, ShadowAlarmManager.ScheduledAlarm> byReceiver(ShadowAlarmManager alarms) {

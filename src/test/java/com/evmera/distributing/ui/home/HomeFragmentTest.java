@@ -3,6 +3,7 @@ package com.evmera.distributing.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.evmera.distributing.greenDao.RecordModel;
 import com.evmera.distributing.greenDao.TemHumDevice;
 import com.evmera.distributing.greenDao.powerEnergyData;
 import com.evmera.distributing.notifications.EasyMessage;
+import com.evmera.distributing.receiver.SecondReceiver;
 import com.evmera.distributing.tools.DateUtil;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Calendar;
 import java.util.Date;
 
-/** 首页（J17）：数字和列表来自数据库，收到 updateHomeUI 后刷新 */
+/** 首页（J17）：数字和列表来自数据库，收到 updateHomeUI 后刷新；J13：秒定时发出 updateHomeUI */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static final String MCCB = "TE5320000012137mccb_1";
@@ -71,7 +73,7 @@ public class HomeFragmentTest {
         assertEquals("CL2", text(first, R.id.tv_circuit));
         assertEquals("10.00", text(first, R.id.tv_power));
 
-        // 设备上线、告警被确认、电能增加后，下一次 updateHomeUI 刷新
+        // 设备上线、告警被确认、电能增加后，下一次秒定时（J13：SecondReceiver 发 updateHomeUI）刷新
         CabinetList mccb = db.getCabinetListDao().queryRaw("WHERE DEVICE = ?", MCCB).get(0);
         mccb.setIsOnline(1);
         db.getCabinetListDao().update(mccb);
@@ -79,7 +81,7 @@ public class HomeFragmentTest {
         db.getRecordModelDao().update(alarm);
         row.setEnergy(26f);
         db.getPowerEnergyDataDao().update(row);
-        EasyMessage.sendMessage("updateHomeUI", 1);
+        new SecondReceiver().onReceive(controller.get(), new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("0", text(home, R.id.alerm_Num));
