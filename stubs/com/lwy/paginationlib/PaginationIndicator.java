@@ -45,19 +45,14 @@ public class PaginationIndicator extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        TextView previous = new TextView(context);
-        previous.setText("上一页");
-        previous.setPadding(20, 10, 20, 10);
+        TextView previous = label(context, "上一页");
         previous.setOnClickListener(v -> {
             if (mCurrentPage > 1) {
                 selectPage(mCurrentPage - 1);
             }
         });
-        mPageText = new TextView(context);
-        mPageText.setPadding(20, 10, 20, 10);
-        TextView next = new TextView(context);
-        next.setText("下一页");
-        next.setPadding(20, 10, 20, 10);
+        mPageText = label(context, null);
+        TextView next = label(context, "下一页");
         next.setOnClickListener(v -> {
             if (mCurrentPage < getPageCount()) {
                 selectPage(mCurrentPage + 1);
@@ -90,6 +85,19 @@ public class PaginationIndicator extends LinearLayout {
         addView(mPerPageCountSpinner);
         // 默认可选每页 10/20/30/50 条
         setPerPageCountChoices(new int[]{10, 20, 30, 50});
+    }
+
+    /** 浅色底、深色字：放在深色或白色背景上都看得清 */
+    private static TextView label(Context context, String text) {
+        TextView label = new TextView(context);
+        label.setText(text);
+        label.setPadding(20, 10, 20, 10);
+        label.setTextColor(0xFF1E3A5F);
+        label.setBackgroundColor(0xFFE3EAF2);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.setMargins(6, 0, 6, 0);
+        label.setLayoutParams(params);
+        return label;
     }
 
     /**

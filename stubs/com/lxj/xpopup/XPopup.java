@@ -17,22 +17,13 @@ public final class XPopup {
 
     /**
      * 弹窗构建器。替身弹窗总以 view 模式加到 Activity 内容区上，
-     * 动画、模糊背景、状态栏/导航栏、输入法相关选项只记下，不起作用。
+     * 动画、模糊背景、状态栏/导航栏、输入法相关选项不起作用。
      */
     public static class Builder {
         private final Context context;
         private View atView;
         private int popupWidth;
         private boolean hasShadowBg = true;
-        private PopupAnimation popupAnimation;
-        private boolean hasBlurBg;
-        private boolean hasStatusBar = true;
-        private boolean hasNavigationBar = true;
-        private boolean isViewMode;
-        private boolean isDestroyOnDismiss;
-        private boolean autoFocusEditText = true;
-        private Boolean autoOpenSoftInput;
-        private Boolean moveUpToKeyboard;
 
         public Builder(Context context) {
             this.context = context;
@@ -54,47 +45,38 @@ public final class XPopup {
         }
 
         public Builder popupAnimation(PopupAnimation popupAnimation) {
-            this.popupAnimation = popupAnimation;
             return this;
         }
 
         public Builder hasBlurBg(boolean hasBlurBg) {
-            this.hasBlurBg = hasBlurBg;
             return this;
         }
 
         public Builder hasStatusBar(boolean hasStatusBar) {
-            this.hasStatusBar = hasStatusBar;
             return this;
         }
 
         public Builder hasNavigationBar(boolean hasNavigationBar) {
-            this.hasNavigationBar = hasNavigationBar;
             return this;
         }
 
         public Builder isViewMode(boolean isViewMode) {
-            this.isViewMode = isViewMode;
             return this;
         }
 
         public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
-            this.isDestroyOnDismiss = isDestroyOnDismiss;
             return this;
         }
 
         public Builder autoFocusEditText(boolean autoFocusEditText) {
-            this.autoFocusEditText = autoFocusEditText;
             return this;
         }
 
         public Builder autoOpenSoftInput(Boolean autoOpenSoftInput) {
-            this.autoOpenSoftInput = autoOpenSoftInput;
             return this;
         }
 
         public Builder moveUpToKeyboard(Boolean moveUpToKeyboard) {
-            this.moveUpToKeyboard = moveUpToKeyboard;
             return this;
         }
 
@@ -111,7 +93,7 @@ public final class XPopup {
                                           CharSequence confirmBtnText, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener, boolean isHideCancel) {
             ConfirmPopupView popupView = new ConfirmPopupView(context, title, content, cancelBtnText, confirmBtnText,
-                    confirmListener, cancelListener, isHideCancel);
+                    confirmListener);
             asCustom(popupView);
             return popupView;
         }

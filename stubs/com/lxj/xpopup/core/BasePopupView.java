@@ -57,12 +57,12 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onShow() {
     }
 
-    /** 最大宽度，0 表示不限 */
+    /** 最大宽度，0 表示不限（替身弹窗不按它限制） */
     protected int getMaxWidth() {
         return 0;
     }
 
-    /** 最大高度，0 表示不限 */
+    /** 最大高度，0 表示不限（替身弹窗不按它限制） */
     protected int getMaxHeight() {
         return 0;
     }

@@ -21,19 +21,4 @@ public class CenterPopupView extends BasePopupView {
         body.setLayoutParams(new LayoutParams(width > 0 ? width : LayoutParams.WRAP_CONTENT,
                 height > 0 ? height : LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
-
-    /**
-     * 按最大宽高限制弹窗体
-     */
-    @Override
-    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
-        super.measureChildWithMargins(child, limit(widthSpec, getMaxWidth()), widthUsed, limit(heightSpec, getMaxHeight()), heightUsed);
-    }
-
-    private static int limit(int spec, int max) {
-        if (max <= 0 || MeasureSpec.getSize(spec) <= max) {
-            return spec;
-        }
-        return MeasureSpec.makeMeasureSpec(max, MeasureSpec.getMode(spec));
-    }
 }

@@ -5,12 +5,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
@@ -23,20 +21,15 @@ public class ConfirmPopupView extends CenterPopupView {
     private final CharSequence cancelText;
     private final CharSequence confirmText;
     private final OnConfirmListener confirmListener;
-    private final OnCancelListener cancelListener;
-    private final boolean isHideCancel;
 
     public ConfirmPopupView(Context context, CharSequence title, CharSequence content, CharSequence cancelText,
-                            CharSequence confirmText, OnConfirmListener confirmListener,
-                            OnCancelListener cancelListener, boolean isHideCancel) {
+                            CharSequence confirmText, OnConfirmListener confirmListener) {
         super(context);
         this.title = title;
         this.content = content;
         this.cancelText = cancelText == null ? "取消" : cancelText;
         this.confirmText = confirmText == null ? "确定" : confirmText;
         this.confirmListener = confirmListener;
-        this.cancelListener = cancelListener;
-        this.isHideCancel = isHideCancel;
     }
 
     @Override
@@ -58,15 +51,7 @@ public class ConfirmPopupView extends CenterPopupView {
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
         TextView cancel = text(cancelText, 16);
-        cancel.setOnClickListener(v -> {
-            if (cancelListener != null) {
-                cancelListener.onCancel();
-            }
-            dismiss();
-        });
-        if (isHideCancel) {
-            cancel.setVisibility(View.GONE);
-        }
+        cancel.setOnClickListener(v -> dismiss());
         TextView confirm = text(confirmText, 16);
         confirm.setTextColor(Color.BLUE);
         confirm.setOnClickListener(v -> {

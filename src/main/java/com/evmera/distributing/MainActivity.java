@@ -199,7 +199,9 @@ public class MainActivity extends AppCompatActivity {
             processCircuitData(cabinetListDao, powerEnergyDataDao);
         }
 
-        // 填充设备到柜体的映射
+        // 填充设备到柜体的映射（先清空，重复启动时不累加）
+        deviceToCabinetMap.clear();
+        cabinetCircuitToDeviceMap.clear();
         for (CabinetList cabinet : cabinetData) {
             // 映射设备编号
             if (cabinet.getDevice() != null) {

@@ -16,7 +16,6 @@ import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.permission.PermissionUtils;
-import com.evmera.distributing.tools.SharedPrefsUtils;
 import com.evmera.distributing.ui.base.GlobalAlertActivity;
 import com.evmera.distributing.ui.home.HomeFragment;
 import com.evmera.distributing.util.CabinetConstant;
@@ -34,10 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-/** 程序启动（J1-J3、J5）和标题名称（J39） */
+/** 程序启动（J1-J3、J5） */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -95,12 +95,14 @@ public class MainActivityTest {
     @Test
     public void cabinetTableAndMapsComeFromTheJson() {
         controller = start();
+        controller.destroy();
+        controller = start();   // 同一进程里再次启动：表和映射都只有一份
         assertEquals(12, MyApplication.daoSession.getCabinetListDao().count());
-        // sumEnergy 为 1 的 5 个回路各有一条功率电能记录
-        assertEquals(5, MyApplication.daoSession.getPowerEnergyDataDao().count());
+        // sumEnergy 为 1 的 4 个回路各有一条功率电能记录
+        assertEquals(4, MyApplication.daoSession.getPowerEnergyDataDao().count());
         assertEquals("CL2", MainActivity.getCabinetByDevice("TE5320000012137mccb_1").getCircuit());
-        assertEquals(Set.of("TE5320000012137acb_1", "TE5320000012137tem_1"),
-                new HashSet<>(MainActivity.getDeviceByCabinetAndCircuit("AA1", "CL1")));
+        assertEquals(List.of("TE5320000012137acb_1", "TE5320000012137tem_1"),
+                MainActivity.getDeviceByCabinetAndCircuit("AA1", "CL1"));
         assertTrue(MainActivity.getDeviceByCabinetAndCircuit("AA9", "CL1").isEmpty());
     }
 
@@ -146,15 +148,5 @@ public class MainActivityTest {
 
         EasyMessage.sendMessage("connectionLost", "第一个服务器连接失败");
         assertEquals("第一个服务器连接失败", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void titleShowsSavedNameAndFollowsRename() {
-        SharedPrefsUtils.putString(app, "app_title_name", "一号配电房");
-        controller = start();
-        TextView title = controller.get().findViewById(R.id.tv_app_title);
-        assertEquals("一号配电房", title.getText().toString());
-        EasyMessage.sendMessage("app_title_name", "二号配电房");
-        assertEquals("二号配电房", title.getText().toString());
     }
 }

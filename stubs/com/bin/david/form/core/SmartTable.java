@@ -36,10 +36,6 @@ public class SmartTable<T> extends ScrollView {
     private final LinearLayout rows;
     private TableData<T> tableData;
 
-    public SmartTable(Context context) {
-        this(context, null);
-    }
-
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
         rows = new LinearLayout(context);

@@ -10,7 +10,7 @@ import com.bin.david.form.data.style.LineStyle;
 
 /**
  * 表格样式配置，SmartTable 建行时读取。
- * 替身表格不画行/列序号，也不固定表头，序号相关开关只记下。
+ * 替身表格不画行/列序号，也不固定表头，序号相关的设置不起作用。
  */
 public class TableConfig {
     int minTableWidth;
@@ -25,11 +25,6 @@ public class TableConfig {
     LineStyle contentGridStyle;
     IGridFormat tableGridFormat;
     boolean showTableTitle = true;
-    private FontStyle ySequenceStyle;
-    private boolean showXSequence;
-    private boolean showYSequence;
-    private boolean fixedXSequence;
-    private boolean fixedYSequence;
 
     public TableConfig setMinTableWidth(int minTableWidth) {
         this.minTableWidth = minTableWidth;
@@ -62,7 +57,6 @@ public class TableConfig {
     }
 
     public TableConfig setYSequenceStyle(FontStyle ySequenceStyle) {
-        this.ySequenceStyle = ySequenceStyle;
         return this;
     }
 
@@ -97,22 +91,18 @@ public class TableConfig {
     }
 
     public TableConfig setShowXSequence(boolean showXSequence) {
-        this.showXSequence = showXSequence;
         return this;
     }
 
     public TableConfig setShowYSequence(boolean showYSequence) {
-        this.showYSequence = showYSequence;
         return this;
     }
 
     public TableConfig setFixedXSequence(boolean fixedXSequence) {
-        this.fixedXSequence = fixedXSequence;
         return this;
     }
 
     public TableConfig setFixedYSequence(boolean fixedYSequence) {
-        this.fixedYSequence = fixedYSequence;
         return this;
     }
 }

@@ -996,6 +996,7 @@ public class MqttDataProcessor {
             device.setDeviceName(deviceKey);
             device.setDeviceSN(data.optString("sn"));
             device.setTimestamp(DateUtil.getCurrentTimestampInSeconds());
+            device.setOnline(data.optInt("online"));
 
 
             // 处理开关状态 (二进制字符串处理)

@@ -41,14 +41,15 @@ public class MinutePeriodServiceTest {
         assertTrue(second > now && second <= now + 1000 && second % 1000 == 0);
         long minute = byReceiver.get("MinuteReceiver").getTriggerAtMs();
         assertTrue(minute > now && minute <= now + 480000 && minute % 480000 == 0);
-        long hour = byReceiver.get("HourReceiver").getTriggerAtMs();
-        assertTrue(hour > now && hour <= now + 3600000 && hour % 3600000 == 0);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(now);
-        c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
+        Calendar nextHour = (Calendar) c.clone();
+        nextHour.add(Calendar.HOUR_OF_DAY, 1);
+        assertEquals(nextHour.getTimeInMillis(), byReceiver.get("HourReceiver").getTriggerAtMs());
+        c.set(Calendar.HOUR_OF_DAY, 0);
         c.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals(c.getTimeInMillis(), byReceiver.get("DayReceiver").getTriggerAtMs());
         c.add(Calendar.DAY_OF_MONTH, -1);

@@ -3,6 +3,7 @@ package com.evmera.distributing.receiver.manage;
 import android.database.Cursor;
 import android.util.Log;
 
+import com.evmera.distributing.greenDao.BreakDeviceDao;
 import com.evmera.distributing.greenDao.DaoSession;
 import com.evmera.distributing.greenDao.DdcDeviceDao;
 import com.evmera.distributing.greenDao.EnergyDayData;
@@ -169,12 +170,20 @@ public class EnergyStatisticCalculator {
             case "mccb": return value(MccbDeviceDao.TABLENAME, MccbDeviceDao.Properties.TotalActivePowerPsum, MccbDeviceDao.Properties.Device, device);
             case "meter": return value(DdcDeviceDao.TABLENAME, DdcDeviceDao.Properties.ActivePowerPsum, DdcDeviceDao.Properties.Device, device);
             case "znjcj": return value(ScDeviceDao.TABLENAME, ScDeviceDao.Properties.TotalActivePowerPsum, ScDeviceDao.Properties.DeviceName, device);
+            // 微型断路器只报分相功率：取三相之和（单极断路器只有A相）
+            case "break": return value(BreakDeviceDao.TABLENAME, "IFNULL(" + BreakDeviceDao.Properties.PowerA.columnName + ",0)+IFNULL("
+                    + BreakDeviceDao.Properties.PowerB.columnName + ",0)+IFNULL(" + BreakDeviceDao.Properties.PowerC.columnName + ",0)",
+                    BreakDeviceDao.Properties.Device, device);
             default: return null;
         }
     }
 
     private Float value(String table, Property column, Property key, String device) {
-        try (Cursor c = daoSession.getDatabase().rawQuery("SELECT " + column.columnName + " FROM " + table
+        return value(table, column.columnName, key, device);
+    }
+
+    private Float value(String table, String column, Property key, String device) {
+        try (Cursor c = daoSession.getDatabase().rawQuery("SELECT " + column + " FROM " + table
                 + " WHERE " + key.columnName + " = ? LIMIT 1", new String[]{device})) {
             return c.moveToFirst() && !c.isNull(0) ? c.getFloat(0) : null;
         }

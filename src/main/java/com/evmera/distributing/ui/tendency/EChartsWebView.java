@@ -17,10 +17,6 @@ public class EChartsWebView extends WebView {
     private static final String BASE_URL = "file:///android_asset/echarts/";
     private static String page; // 图表页模板，首次使用时从 assets 读取
 
-    public EChartsWebView(Context context) {
-        this(context, null);
-    }
-
     public EChartsWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);

@@ -3,6 +3,7 @@ package com.evmera.distributing.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,10 +21,13 @@ import com.evmera.distributing.greenDao.EnergyMonthData;
 import com.evmera.distributing.greenDao.RecordModel;
 import com.evmera.distributing.greenDao.TemHumDevice;
 import com.evmera.distributing.greenDao.powerEnergyData;
+import com.evmera.distributing.mqttService.MqttDataProcessor;
 import com.evmera.distributing.notifications.EasyMessage;
+import com.evmera.distributing.receiver.HourReceiver;
 import com.evmera.distributing.receiver.SecondReceiver;
 import com.evmera.distributing.tools.DateUtil;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +72,7 @@ public class HomeFragmentTest {
         assertEquals("25.50℃", text(home, R.id.tv_temperature));
         assertEquals("60.00%RH", text(home, R.id.tv_humidity));
         RecyclerView list = home.findViewById(R.id.recyclerView_power_energy);
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("CL2", text(first, R.id.tv_circuit));
         assertEquals("10.00", text(first, R.id.tv_power));
@@ -88,6 +92,29 @@ public class HomeFragmentTest {
         assertEquals("10", text(home, R.id.offline_Num));
         assertEquals("26.00", text(home, R.id.tv_dayenergydata));
         assertEquals("26.00", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_energy));
+        controller.destroy();
+    }
+
+    /** J14/J17：微型断路器上报三相有功功率，小时任务后首页 CL4 一行的有功功率为三者之和 */
+    @Test
+    public void breakCircuitShowsItsPhasePowersSumAfterTheHourlyJob() throws Exception {
+        ActivityController<MainActivity> controller = MainActivityTest.start();
+        Application app = controller.get().getApplication();
+        new MqttDataProcessor(app).saveBreakVal(new JSONObject().put("sn", "TE5320000012137").put("Device", "break_1")
+                .put("Pa", 1.5).put("Pb", 2).put("Pc", 2.5));
+        app.sendBroadcast(new Intent(app, HourReceiver.class));
+        MainActivityTest.waitFor(() -> MyApplication.daoSession.getPowerEnergyDataDao()
+                .queryRaw("WHERE DEVICE = ?", "TE5320000012137break_1").get(0).getPower() != 0f);
+        EasyMessage.sendMessage("updateHomeUI", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView_power_energy);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 2);
+        assertEquals("CL4", text(row.itemView, R.id.tv_circuit));
+        assertEquals("6.00", text(row.itemView, R.id.tv_power));
         controller.destroy();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,12 +106,12 @@ public class RecordListFragmentTest {
     }
 
     @Test
-    public void pagerPageSizeChangesTheRowsShown() throws Exception {
+    public void nextPageShowsTheFollowingRows() throws Exception {
         assertEquals(10, dataRows());
-        Field field = com.lwy.paginationlib.PaginationIndicator.class.getDeclaredField("mPerPageCountSpinner");
-        field.setAccessible(true);
-        ((Spinner) field.get(root.findViewById(R.id.indicator))).setSelection(1);   // 20 条每页
-        idle();
+        click(viewWithText(root.findViewById(R.id.indicator), "下一页"));
+        assertEquals(10, dataRows());
+        assertNotNull(viewWithText(table(), "合闸12"));   // 第 2 页从第 11 新的一条开始
+        Thread.sleep(300);   // 表格两次刷新至少间隔 300ms（RecordListFragment.notifyDataChanged）
         click(viewWithText(root.findViewById(R.id.indicator), "下一页"));
         assertEquals(5, dataRows());
     }

@@ -658,7 +658,7 @@ public class EnergyConsumptionAnalysisFragment extends Fragment {
             List<EnergyMonthData> results = dao.queryBuilder()
                     .where(
                         EnergyMonthDataDao.Properties.Device.eq(deviceType),
-                        EnergyMonthDataDao.Properties.Timestamp.between(startTime, endTime)
+                        EnergyMonthDataDao.Properties.Timestamp.between(startTime, endTime - 1)
                     )
                     .orderAsc(EnergyMonthDataDao.Properties.Timestamp)
                     .list();
@@ -765,7 +765,7 @@ public class EnergyConsumptionAnalysisFragment extends Fragment {
             List<EnergyMonthStatistic> stats = dao.queryBuilder()
                     .where(
                         EnergyMonthStatisticDao.Properties.Device.eq(deviceType),
-                        EnergyMonthStatisticDao.Properties.Timestamp.between(startTime, endTime)
+                        EnergyMonthStatisticDao.Properties.Timestamp.between(startTime, endTime - 1)
                     )
                     .orderAsc(EnergyMonthStatisticDao.Properties.Timestamp)
                     .list();
@@ -853,7 +853,7 @@ public class EnergyConsumptionAnalysisFragment extends Fragment {
             List<EnergyDayStatistic> stats = dao.queryBuilder()
                     .where(
                         EnergyDayStatisticDao.Properties.Device.eq(deviceType),
-                        EnergyDayStatisticDao.Properties.Timestamp.between(startTime, endTime)
+                        EnergyDayStatisticDao.Properties.Timestamp.between(startTime, endTime - 1)
                     )
                     .orderAsc(EnergyDayStatisticDao.Properties.Timestamp)
                     .list();
@@ -875,7 +875,8 @@ public class EnergyConsumptionAnalysisFragment extends Fragment {
     private List<EnergyDayData> queryDayDatabase(String deviceType, long startTime, long endTime) {
         // The range is narrowed by one second before the inclusive between() query. With a day
         // range whose end is the next midnight, this keeps a record stamped exactly at that
-        // midnight out of this day's hour 0. The other queries keep both ends inclusive.
+        // midnight out of this day's hour 0. The statistic and month queries narrow their end the
+        // same way, so a row of the next day or month is never taken as this period's.
         endTime = endTime-1; 
                
         // 前置校验

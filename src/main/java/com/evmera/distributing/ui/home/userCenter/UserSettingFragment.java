@@ -33,6 +33,7 @@ import com.evmera.distributing.R;
 import com.evmera.distributing.databinding.UserSettingBinding;
 import com.evmera.distributing.greenDao.DaoSession;
 import com.evmera.distributing.greenDao.LoginRecord;
+import com.evmera.distributing.greenDao.LoginRecordDao;
 import com.evmera.distributing.model.LoginHistoryItem;
 import com.evmera.distributing.model.LoginLogAdapter;
 import com.evmera.distributing.util.CustomPopup;
@@ -411,10 +412,10 @@ public class UserSettingFragment extends Fragment {
         // The first row is a header, so the list always has at least one item whenever the user is
         // logged in.
         items.add(new LoginHistoryItem("登录日期", "内容"));
-        // Records are listed without any ordering clause, so the 20 kept rows are the first ones
-        // returned by the query, not necessarily the newest.
+        // Records are listed newest first, so the 20 kept rows are the latest ones.
         List<LoginRecord> records = daoSession.getLoginRecordDao()
                 .queryBuilder()
+                .orderDesc(LoginRecordDao.Properties.LoginDateTime, LoginRecordDao.Properties.Id)
                 .list();
         if (records.isEmpty()) {
             return items; // 数据库无记录

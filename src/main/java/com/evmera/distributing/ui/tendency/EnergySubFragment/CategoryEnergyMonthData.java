@@ -1,10 +1,5 @@
 package com.evmera.distributing.ui.tendency.EnergySubFragment;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import androidx.annotation.NonNull;
-
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 
@@ -12,7 +7,7 @@ import com.bin.david.form.annotation.SmartTable;
  * One table row per category for a single month, with one column per day (day1 is the 1st).
  */
 @SmartTable(name = "能耗月列表")
-public class CategoryEnergyMonthData implements Parcelable {
+public class CategoryEnergyMonthData {
     @SmartColumn(id = 1, name = "分类", autoMerge = true)
     private String circuit;
     @SmartColumn(id = 2, name = "1日")
@@ -157,95 +152,4 @@ public class CategoryEnergyMonthData implements Parcelable {
     public float getDay29() { return day29; }
     public float getDay30() { return day30; }
     public float getDay31() { return day31; }
-
-    /**
-     * Read order must mirror writeToParcel: category string, then day1 to day31.
-     */
-    protected CategoryEnergyMonthData(Parcel in) {
-        circuit = in.readString();
-        day1 = in.readFloat();
-        day2 = in.readFloat();
-        day3 = in.readFloat();
-        day4 = in.readFloat();
-        day5 = in.readFloat();
-        day6 = in.readFloat();
-        day7 = in.readFloat();
-        day8 = in.readFloat();
-        day9 = in.readFloat();
-        day10 = in.readFloat();
-        day11 = in.readFloat();
-        day12 = in.readFloat();
-        day13 = in.readFloat();
-        day14 = in.readFloat();
-        day15 = in.readFloat();
-        day16 = in.readFloat();
-        day17 = in.readFloat();
-        day18 = in.readFloat();
-        day19 = in.readFloat();
-        day20 = in.readFloat();
-        day21 = in.readFloat();
-        day22 = in.readFloat();
-        day23 = in.readFloat();
-        day24 = in.readFloat();
-        day25 = in.readFloat();
-        day26 = in.readFloat();
-        day27 = in.readFloat();
-        day28 = in.readFloat();
-        day29 = in.readFloat();
-        day30 = in.readFloat();
-        day31 = in.readFloat();
-    }
-
-    public static final Creator<CategoryEnergyMonthData> CREATOR = new Creator<CategoryEnergyMonthData>() {
-        @Override
-        public CategoryEnergyMonthData createFromParcel(Parcel in) {
-            return new CategoryEnergyMonthData(in);
-        }
-
-        @Override
-        public CategoryEnergyMonthData[] newArray(int size) {
-            return new CategoryEnergyMonthData[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(@NonNull Parcel dest, int i) {
-        dest.writeString(circuit);
-        dest.writeFloat(day1);
-        dest.writeFloat(day2);
-        dest.writeFloat(day3);
-        dest.writeFloat(day4);
-        dest.writeFloat(day5);
-        dest.writeFloat(day6);
-        dest.writeFloat(day7);
-        dest.writeFloat(day8);
-        dest.writeFloat(day9);
-        dest.writeFloat(day10);
-        dest.writeFloat(day11);
-        dest.writeFloat(day12);
-        dest.writeFloat(day13);
-        dest.writeFloat(day14);
-        dest.writeFloat(day15);
-        dest.writeFloat(day16);
-        dest.writeFloat(day17);
-        dest.writeFloat(day18);
-        dest.writeFloat(day19);
-        dest.writeFloat(day20);
-        dest.writeFloat(day21);
-        dest.writeFloat(day22);
-        dest.writeFloat(day23);
-        dest.writeFloat(day24);
-        dest.writeFloat(day25);
-        dest.writeFloat(day26);
-        dest.writeFloat(day27);
-        dest.writeFloat(day28);
-        dest.writeFloat(day29);
-        dest.writeFloat(day30);
-        dest.writeFloat(day31);
-    }
 }

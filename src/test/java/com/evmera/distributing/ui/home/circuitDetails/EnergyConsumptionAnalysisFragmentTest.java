@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.StringJoiner;
 
 /**
- * J28 能耗分析页：设备的日图（24 小时）与统计、无数据样式、按月查看。
+ * J28 能耗分析页：设备的日图（24 小时）与统计（只算当天的）、无数据样式、按月查看。
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyConsumptionAnalysisFragmentTest {
@@ -87,6 +87,11 @@ public class EnergyConsumptionAnalysisFragmentTest {
         assertEquals("23:00", text(activity, R.id.maxValueTerm));
         assertEquals("0.00", text(activity, R.id.tv_device_hour_min_energy_consumption));
         assertEquals("00:00", text(activity, R.id.minValueTerm));
+
+        // 前一天的时段到今天 0 点为止：今天的统计不算作前一天的
+        activity.findViewById(R.id.prev_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("暂无数据", text(activity, R.id.tv_device_hour_average_energy_consumption));
     }
 
     @Test

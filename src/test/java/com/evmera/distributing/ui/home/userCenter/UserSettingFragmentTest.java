@@ -1,6 +1,7 @@
 package com.evmera.distributing.ui.home.userCenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -29,8 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 用户设置页：登录弹窗（J34）、退出（J35）、修改密码（J36）、登录日志（J37）。
@@ -126,6 +130,22 @@ public class UserSettingFragmentTest {
         // 表头 + 退出记录 + 管理员登录记录（普通用户登录不记）
         RecyclerView log = activity.findViewById(R.id.recyclerView_log);
         assertEquals(3, log.getAdapter().getItemCount());
+
+        // 日志超过 20 条后，表头下第一行仍是最新的这次登录
+        for (int i = 0; i < 25; i++) {
+            session.getLoginRecordDao().insert(new LoginRecord(null, new Date(1_700_000_000_000L + i * 60_000L), "管理员登录"));
+        }
+        click(R.id.logout_button);
+        clickText("确定");
+        login(R.id.login_admin, "123");
+        assertEquals(20, log.getAdapter().getItemCount());
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) log.getAdapter();
+        RecyclerView.ViewHolder first = adapter.createViewHolder(log, 0);
+        adapter.bindViewHolder(first, 1);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertTrue(((TextView) first.itemView.findViewById(R.id.tv_time)).getText().toString().startsWith(today));
+        assertEquals("管理员登录", ((TextView) first.itemView.findViewById(R.id.tv_event)).getText().toString());
     }
 
     private void addUser(String name, String password) {

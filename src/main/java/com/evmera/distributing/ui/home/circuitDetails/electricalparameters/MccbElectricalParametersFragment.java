@@ -155,7 +155,7 @@ public class MccbElectricalParametersFragment extends Fragment {
         DisplaySection lineVoltage = createSection(
                 new String[]{"线电压AB", "线电压BC", "线电压CA"},
                 getValues(mccbDeviceList,
-                        MccbDevice::getVoltageA, MccbDevice::getVoltageB, MccbDevice::getVoltageC),
+                        MccbDevice::getLineVoltageAB, MccbDevice::getLineVoltageBC, MccbDevice::getLineVoltageCA),
                 "V", "V", "V"
         );
 
@@ -328,7 +328,7 @@ public class MccbElectricalParametersFragment extends Fragment {
                     break;
                 case "线电压AB":
                     section.contents = getValues(List.of(updated),
-                            MccbDevice::getVoltageA, MccbDevice::getVoltageB, MccbDevice::getVoltageC);
+                            MccbDevice::getLineVoltageAB, MccbDevice::getLineVoltageBC, MccbDevice::getLineVoltageCA);
                     break;
                 case "A相功率因数":
                     section.contents = getValues(List.of(updated),

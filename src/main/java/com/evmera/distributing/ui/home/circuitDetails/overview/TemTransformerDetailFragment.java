@@ -247,8 +247,8 @@ public class TemTransformerDetailFragment extends Fragment {
 
     /**
      * No stored row gives unit-only placeholders, such as "℃" or "%RH", with no number. When a row
-     * is found, the status view is updated here. That call is made from the background thread, not
-     * the main thread.
+     * is found, the status view update is posted to the main thread, since this runs on the
+     * background thread.
      */
     private DeviceData processDeviceData(List<TemDevice> deviceList) {
         try {
@@ -268,8 +268,13 @@ public class TemTransformerDetailFragment extends Fragment {
                 deviceRuntimeData.humidity = NumberUtil.safeGet(temDevice.getHum(), "%RH");
                 deviceRuntimeData.online = temDevice.getOnline();
 
-                // 更新 UI
-                updateCommunicationStatus(deviceRuntimeData.online);
+                // 更新 UI（切回主线程）
+                final int online = deviceRuntimeData.online;
+                tvDeviceCommunicationStatus.post(() -> {
+                    if (isAdded()) {
+                        updateCommunicationStatus(online);
+                    }
+                });
             }
         } catch (Exception e) {
             Log.e(TAG, "Process device data error", e);

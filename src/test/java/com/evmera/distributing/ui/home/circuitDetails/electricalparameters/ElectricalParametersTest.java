@@ -41,4 +41,21 @@ public class ElectricalParametersTest {
         idle();
         assertTrue(texts(a.findViewById(R.id.rv_device_phase_current)).startsWith("A相电流|11.5"));
     }
+
+    /** 塑壳断路器遥测：相电压 230.1，线电压取 Vab/Vbc/Vca */
+    private static void mccb(double vab) throws Exception {
+        new MqttDataProcessor(RuntimeEnvironment.getApplication()).saveMccbYCVal(new JSONObject()
+                .put("sn", SN).put("Device", "mccb_1").put("online", 1).put("Va", 230.1).put("Vab", vab).put("Vbc", 399.2).put("Vca", 398.3));
+    }
+
+    @Test
+    public void mccbLineVoltagesShowVabVbcVcaAtFirstAndAfterAnUpdate() throws Exception {
+        mccb(398.1);
+        Activity a = host(MccbElectricalParametersFragment.newInstance(SN + "mccb_1"));
+        assertEquals("线电压AB|398.1V|线电压BC|399.2V|线电压CA|398.3V|", texts(a.findViewById(R.id.rv_device_line_voltage)));
+
+        mccb(400.5);
+        idle();
+        assertTrue(texts(a.findViewById(R.id.rv_device_line_voltage)).startsWith("线电压AB|400.5"));
+    }
 }

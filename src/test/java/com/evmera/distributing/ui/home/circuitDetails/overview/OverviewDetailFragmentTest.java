@@ -22,10 +22,11 @@ import com.evmera.distributing.greenDao.EnergyMonthData;
 import com.evmera.distributing.greenDao.FtcbDevice;
 import com.evmera.distributing.greenDao.MccbDevice;
 import com.evmera.distributing.greenDao.RecordModel;
-import com.evmera.distributing.greenDao.ScDevice;
+import com.evmera.distributing.mqttService.MqttDataProcessor;
 import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.tools.DateUtil;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -154,15 +155,6 @@ public class OverviewDetailFragmentTest {
             d.setBreakState(2f);
             return d;
         }, "合闸");
-        check("znjcj", ScDetailFragment::newInstance, SN + "znjcj_1", c -> {
-            ScDevice d = new ScDevice();
-            d.setDeviceName(SN + "znjcj_1");
-            d.setTimestamp(1L);
-            d.setCurrentA(c);
-            d.setOnline(1);
-            d.setSwitch_state(1f);
-            return d;
-        }, "合闸");
         check("capDevice", CapDetailFragment::newInstance, SN + "cap_1", c -> {
             CapDevice d = new CapDevice();
             d.setDevice(SN + "cap_1");
@@ -170,5 +162,24 @@ public class OverviewDetailFragmentTest {
             d.setOnline(1);
             return d;
         }, "--");
+    }
+
+    /** 智能接插件的读数经 MQTT 处理存库（J7）：概览显示在线、合闸，并跟随新读数 */
+    @Test
+    public void znjcjReadingStoredByMqttShowsOnlineAndFollowsIt() throws Exception {
+        MqttDataProcessor mqtt = new MqttDataProcessor(RuntimeEnvironment.getApplication());
+        mqtt.saveScDevice(znjcj(12.5));
+        View root = show(ScDetailFragment.newInstance(SN + "znjcj_1"));
+        assertEquals("12.50A", item(root, R.id.rv_device_phase_current, 0));
+        assertEquals("合闸", text(root, R.id.tv_device_status));
+        assertEquals("在线", text(root, R.id.tv_device_communication_status));
+
+        mqtt.saveScDevice(znjcj(20));
+        assertEquals("20.00A", item(root, R.id.rv_device_phase_current, 0));
+    }
+
+    /** switch_state 192 = 11000000，第二位为 1：合闸 */
+    private static JSONObject znjcj(double current) throws Exception {
+        return new JSONObject().put("sn", SN).put("Device", "znjcj_1").put("online", 1).put("switch_state", "192").put("Ia", current);
     }
 }

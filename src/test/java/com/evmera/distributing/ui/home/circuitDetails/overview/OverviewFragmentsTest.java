@@ -8,19 +8,28 @@ import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.t
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
 
+import com.evmera.distributing.MainActivity;
 import com.evmera.distributing.R;
+import com.evmera.distributing.greenDao.CabinetList;
 import com.evmera.distributing.greenDao.TemWLDevice;
 import com.evmera.distributing.greenDao.VfdDevice;
 import com.evmera.distributing.mqttService.MqttDataProcessor;
 import com.evmera.distributing.notifications.EasyMessage;
+import com.evmera.distributing.ui.home.circuitDetails.DeviceDetailActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** J23 概述页：显示库里最新一条，收到本设备的总线消息后刷新 */
 @RunWith(RobolectricTestRunner.class)
@@ -95,12 +104,45 @@ public class OverviewFragmentsTest {
         assertShows(a, R.id.rv_temwl, "A相母排|状态：|在线|温度：|38.0℃");
     }
 
-    /** 温湿度设备也用 TemTransformerDetailFragment：数据来自 TemHumDevice 表与 temHumDevice 消息 */
+    /**
+     * 在设备详情里打开概览。概览的后台加载按应用的方式跑在 AsyncTask 的工作线程上：
+     * 串行执行器先被挡住，界面布局好之后才放行，等加载结束再走完主线程任务。
+     */
+    private static Activity openDetail(String device) throws Exception {
+        CabinetList cabinet = new CabinetList();
+        cabinet.setDevice(device);
+        cabinet.setCabinet("AA1");
+        cabinet.setCircuit("CL1");
+        MainActivity.deviceToCabinetMap.put(device, cabinet);
+        CountDownLatch gate = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        Activity a = Robolectric.buildActivity(DeviceDetailActivity.class, new Intent().putExtra("Mark", device)).setup().get();
+        idle();
+        gate.countDown();
+        CountDownLatch loaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
+        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        idle();
+        return a;
+    }
+
+    /** 温度（tem）与温湿度（temHum）设备都用 TemTransformerDetailFragment：各读各的表和消息 */
     @Test
-    public void temHumDeviceShowsTemHumRowsAndMessages() throws Exception {
+    public void temAndTemHumShowTheirRowsInTheDetailScreenAndFollowMessages() throws Exception {
         MqttDataProcessor mqtt = new MqttDataProcessor(RuntimeEnvironment.getApplication());
+        mqtt.saveTemDevice(new JSONObject().put("sn", SN).put("Device", "tem_1").put("online", 1).put("Ta", 45.5));
+        Activity a = openDetail(SN + "tem_1");
+        assertShows(a, R.id.rv_device_phase_current, "A相温度|45.50℃");
+        assertShows(a, R.id.tv_device_communication_status, "在线");
+
         mqtt.saveTemHumDevice(new JSONObject().put("sn", SN).put("Device", "temHum_1").put("online", 1).put("Tem", 25).put("Hum", 60));
-        Activity a = host(TemTransformerDetailFragment.newInstance(SN + "temHum_1"));
+        a = openDetail(SN + "temHum_1");
         assertShows(a, R.id.rv_device_phase_current, "25.00℃");
         assertShows(a, R.id.rv_device_phase_voltage, "60.00%RH");
         assertShows(a, R.id.tv_device_communication_status, "在线");
