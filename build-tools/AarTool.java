@@ -115,6 +115,7 @@ public class AarTool {
         for (Map.Entry<String, String> e : new TreeMap<>(ours).entrySet()) {
             String theirs = aapt.get(e.getKey());
             if (theirs == null) { undefined++; continue; }
+            if (theirs.startsWith("{") || e.getValue().startsWith("{")) continue; // int[] styleable: its attr ids are checked one by one
             if (Long.decode(theirs).intValue() == Integer.parseInt(e.getValue())) same++;
             else {
                 String[] tn = e.getKey().split("/");
