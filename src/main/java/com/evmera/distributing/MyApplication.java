@@ -71,26 +71,31 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // 在Application onCreate前期注册
+        final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             // 精细化异常处理
             if (throwable instanceof NullPointerException) {
                 // 空指针异常处理（如Context为空）
                 if (throwable.getMessage() != null && throwable.getMessage().contains("getSystemService")) {
                     Log.e("GlobalException", "Context未初始化", throwable);
+                    passToDefaultHandler(defaultHandler, thread, throwable);
                     return;
                 }
             } else if (throwable instanceof ArrayIndexOutOfBoundsException) {
-                // 数组越界异常（避免自动弹框）
+                // 数组越界异常
                 Log.e("GlobalException", "数组越界异常", throwable);
+                passToDefaultHandler(defaultHandler, thread, throwable);
                 return;
             } else if (throwable instanceof ClassCastException) {
-                // 类型转换异常（避免自动弹框）
+                // 类型转换异常
                 Log.e("GlobalException", "类型转换异常", throwable);
+                passToDefaultHandler(defaultHandler, thread, throwable);
                 return;
             }
 
-            // 默认处理：仅记录日志，不触发系统弹框
+            // 默认处理：记录日志后交给系统默认处理器
             Log.e("GlobalException", "未捕获的异常: " + throwable.getClass().getSimpleName(), throwable);
+            passToDefaultHandler(defaultHandler, thread, throwable);
         });
 
         // Set before the DB and prefs setup so static users of mContext see a value once onCreate
@@ -210,6 +215,12 @@ public class MyApplication extends Application {
             }
         }
         return logBuilder;
+    }
+
+    private static void passToDefaultHandler(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {
+        if (handler != null) {
+            handler.uncaughtException(thread, throwable);
+        }
     }
 
     private void initGreenDao() {
