@@ -55,6 +55,7 @@ public class MqttClientManager {
     private MqttAndroidClient[] mqttAndroidClients;
     private MqttConnectOptions[] mqttConnectOptionsArray;
     private boolean[] doConnectArray;
+    private boolean noNetworkRetryPending;
     private IMqttActionListener[] mqttActionListeners;
     private MqttCallback[] mqttCallbacks;
 
@@ -328,15 +329,21 @@ public class MqttClientManager {
             return true;
         } else {
             Log.i(TAG, "没有可用网络");
-            // Whenever no network is available, this always retries server 0 after 10 seconds,
-            // whichever server index was asked for; other servers get no retry from this path.
-            new Handler().postDelayed(new Runnable(){
-                public void run() {
-                    if (serverConfigs != null && serverConfigs.length > 0) {
-                        doClientConnection(0);
+            // Whenever no network is available, this retries every server after 10 seconds,
+            // keeping at most one such retry pending at a time.
+            if (!noNetworkRetryPending) {
+                noNetworkRetryPending = true;
+                new Handler().postDelayed(new Runnable(){
+                    public void run() {
+                        noNetworkRetryPending = false;
+                        if (serverConfigs != null) {
+                            for (int i = 0; i < serverConfigs.length; i++) {
+                                doClientConnection(i);
+                            }
+                        }
                     }
-                }
-            }, 10000);
+                }, 10000);
+            }
             return false;
         }
     }
