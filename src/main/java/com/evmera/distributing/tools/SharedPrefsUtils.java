@@ -28,8 +28,8 @@ public class SharedPrefsUtils {
      */
     private static SharedPreferences mPrefs;
     /**
-     * Created from mPrefs in init and reused by every write, so changes staged through it by any
-     * caller land in the same pending set.
+     * Created from mPrefs in init and reused by every single-value write, so changes staged
+     * through it by any of those callers land in the same pending set.
      */
     private static SharedPreferences.Editor mEditor;
     /**
@@ -489,8 +489,8 @@ public class SharedPrefsUtils {
      */
     public static class BatchEditor {
         /**
-         * Obtained from getEditor, so it is the same shared editor instance the single-value
-         * writers use.
+         * A separate editor obtained from the preferences, so staged batch changes are not
+         * committed by the single-value writers.
          */
         private SharedPreferences.Editor mBatchEditor;
         private Context mContext;
@@ -498,7 +498,7 @@ public class SharedPrefsUtils {
         private BatchEditor(Context context) {
             this.mContext = context;
             // Triggers default initialisation if nothing has opened the preferences yet.
-            this.mBatchEditor = getEditor(context);
+            this.mBatchEditor = getPrefs(context).edit();
         }
         
         public BatchEditor putString(String key, String value) {
@@ -545,9 +545,15 @@ public class SharedPrefsUtils {
         
         public BatchEditor putObject(String key, Object value) {
             if (!TextUtils.isEmpty(key) && value != null) {
-                // Serialises and commits immediately through the static putObject instead of
-                // staging on mBatchEditor.
-                SharedPrefsUtils.putObject(mContext, key, value);
+                // Serialises to JSON and stages it on mBatchEditor with the other batch values.
+                try {
+                    if (mGson == null) {
+                        mGson = new Gson();
+                    }
+                    mBatchEditor.putString(key, mGson.toJson(value));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             return this;
         }
@@ -598,8 +604,8 @@ public class SharedPrefsUtils {
      * 开始批量操作
      */
     public static BatchEditor beginBatch(Context context) {
-        // Each call wraps the current shared editor; the batch is written only when apply or
-        // commit is called.
+        // Each call wraps its own editor; the batch is written only when apply or commit is
+        // called.
         return new BatchEditor(context);
     }
 }
