@@ -140,8 +140,8 @@ public class DeviceDetailActivity extends AppCompatActivity {
                             setOnOptionSelectedListener(option -> {
                                 // 根据显示名称找到对应的设备ID
                                 List<String> displayNames = getDeviceDisplayNames(deviceList);
-                                // indexOf returns the first match, so if two devices share a
-                                // display name, choosing it always selects the earlier device.
+                                // indexOf returns the first match; display names are kept
+                                // unique, so each one maps to exactly one device.
                                 int selectedIndex = displayNames.indexOf(option);
                                 if (selectedIndex >= 0 && selectedIndex < deviceList.size()) {
                                     // 更新设备
@@ -247,7 +247,13 @@ public class DeviceDetailActivity extends AppCompatActivity {
         // lists meaning the same device.
         List<String> displayNames = new ArrayList<>();
         for (String deviceId : deviceIds) {
-            displayNames.add(getDeviceDisplayName(deviceId));
+            String name = getDeviceDisplayName(deviceId);
+            String label = name;
+            int n = 2;
+            while (displayNames.contains(label)) {
+                label = name + " (" + n++ + ")";
+            }
+            displayNames.add(label);
         }
         return displayNames;
     }
