@@ -276,10 +276,10 @@ public class CapElectricalParametersFragment extends Fragment {
             // 根据 section.titles[0] 找对应的字段
             switch (section.titles[0]) {
                 case "A相电流":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC), "A", "A", "A").contents;
                     break;
                 case "A相电压":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC), "V", "V", "V").contents;
                     break;
                 case "A相电流奇次谐波":
                     section.contents = getValues(List.of(capDevice), CapDevice::getCurrentHarmonicsA, CapDevice::getCurrentHarmonicsB, CapDevice::getCurrentHarmonicsC);
@@ -294,10 +294,10 @@ public class CapElectricalParametersFragment extends Fragment {
                     section.contents = getValues(List.of(capDevice), CapDevice::getVoltageHarmonicsA, CapDevice::getVoltageHarmonicsB, CapDevice::getVoltageHarmonicsC);
                     break;
                 case "A相有功功率":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC), "kW", "kW", "kW").contents;
                     break;
                 case "A相无功功率":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC), "kvar", "kvar", "kvar").contents;
                     break;
                 case "A相功率因数":
                     section.contents = getValues(List.of(capDevice), CapDevice::getPowerFactorA, CapDevice::getPowerFactorB, CapDevice::getPowerFactorC);
