@@ -372,8 +372,9 @@ public class FtcbElectricalParametersFragment extends Fragment {
     // 初始化 RecyclerView
     private void initRecyclerView() {
         View root = getView();
-        // The task can finish after the view is gone; without a view there is nothing to fill.
-        if (root == null) return;
+        // The task can finish after the view is gone or without any loaded sections; then there
+        // is nothing to fill.
+        if (root == null || displaySections.isEmpty()) return;
 
         initSingleRecyclerView(R.id.rv_device_phase_current, displaySections.get(0));
         initSingleRecyclerView(R.id.rv_device_phase_voltage, displaySections.get(1));
