@@ -102,6 +102,9 @@ public class ScElectricalParametersFragment extends Fragment {
         // records whose device name equals "".
         deviceArg = args != null ? args.getString(ARG_MARK) : "";
 
+        // 获取数据库操作对象
+        scDeviceDao = ((MyApplication) requireActivity().getApplication()).getDaoSession().getScDeviceDao();
+
         // 异步加载数据和初始化RecyclerView
         new LoadDataTask().execute();
     }
@@ -129,6 +132,7 @@ public class ScElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
 
@@ -139,8 +143,6 @@ public class ScElectricalParametersFragment extends Fragment {
         // The listener is registered from the background task, not the UI thread. It stays
         // registered until onDestroy, so it can fire before the adapters exist.
         EasyMessage.registerMessageListener("znjcj", scListener);
-        // 获取数据库操作对象
-        scDeviceDao = ((MyApplication) requireActivity().getApplication()).getDaoSession().getScDeviceDao();
         // This fetches at most one row: the newest record for this device that has a non-null
         // Freq. An empty result leaves every value blank.
         List<ScDevice> scDevices = scDeviceDao.queryBuilder()
@@ -243,6 +245,7 @@ public class ScElectricalParametersFragment extends Fragment {
     private ScElectricalParametersFragment.DisplaySection createSection(String[] titles, String[] values, String... units) {
         ScElectricalParametersFragment.DisplaySection section = new ScElectricalParametersFragment.DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
 
         for (int i = 0; i < values.length; i++) {
@@ -373,8 +376,8 @@ public class ScElectricalParametersFragment extends Fragment {
             // 根据title找到对应的DisplaySection，并更新其contents
             switch (section.titles[0]) {
                 case "A相电流":
-                    // getValues returns the raw values. Contents set here carry no unit suffix,
-                    // unlike those built by createSection.
+                    // getValues returns the raw values; the section's units are added when the
+                    // rows are rebuilt below.
                     section.contents = getValues(List.of(scDevice),
                             ScDevice::getCurrentA, ScDevice::getCurrentB, ScDevice::getCurrentC);
                     break;
@@ -416,7 +419,7 @@ public class ScElectricalParametersFragment extends Fragment {
             for (int j = 0; j < section.titles.length && j < section.contents.length; j++) {
                 KeyValueModel keyValueModel = new KeyValueModel();
                 keyValueModel.title = section.titles[j];
-                keyValueModel.content = section.contents[j];
+                keyValueModel.content = section.contents[j] + (j < section.units.length ? section.units[j] : "");
                 section.dataList.add(keyValueModel);
             }
         }
