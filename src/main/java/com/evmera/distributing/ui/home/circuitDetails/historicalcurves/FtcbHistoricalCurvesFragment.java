@@ -629,9 +629,16 @@ private String buildEChartsOption(ChartConfig config,
                     updateParameterUI("电流", tvParaCurrent, "current");
                     break;
                 case "freq":
+                    updateParameterUI("频率", tvParaFrequency, "freq");
+                    break;
                 case "temperature":
+                    updateParameterUI("温度", tvParaTemperature, "temperature");
+                    break;
                 case "powerFactor":
+                    updateParameterUI("功率因数", tvParaPowerFactor, "powerFactor");
+                    break;
                 case "activePower":
+                    updateParameterUI("有功功率", tvParaActivePower, "activePower");
                     break;
                 default:
                     Log.e("ParameterSelection", "Unknown parameter type: " + currentParaType);
