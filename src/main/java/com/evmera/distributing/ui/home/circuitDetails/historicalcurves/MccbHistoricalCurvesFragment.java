@@ -60,10 +60,10 @@ public class MccbHistoricalCurvesFragment extends Fragment {
     BasePopupView  paraChoicePop;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     /**
-     * Defaults to 1 while currentTimeType defaults to "five". The first time the time popup opens
-     * it maps "five" to 0, sees the mismatch and reloads the chart with the five-minute query.
+     * Defaults to 0 to match currentTimeType "five". The time popup reloads the chart only when a
+     * different interval is picked.
      */
-    private int currentSelection=1; // 0为五分钟  1为十五分钟  2为三十分钟
+    private int currentSelection=0; // 0为五分钟  1为十五分钟  2为三十分钟
     private String  currentParaType="current";  // 默认为电流数据
     private String currentTimeType="five";  // 时间间隔
     private TextView tvCurrentPara,tvCurrentTime;
@@ -315,14 +315,23 @@ public class MccbHistoricalCurvesFragment extends Fragment {
         }
 
         private void setParaOption() {
-            // Only "current" updates the highlight, label and chart from here. The other known
-            // keys fall through without a UI update, and an unknown key is only logged.
+            // Each known key updates the highlight, label and chart from here. An unknown key is
+            // only logged.
             switch (currentParaType) {
                 case "voltage":
+                    updateParameterUI("电压", tvParaVoltage, currentParaType);
+                    break;
                 case "freq":
+                    updateParameterUI("频率", tvParaFrequency, currentParaType);
+                    break;
                 case "temperature":
+                    updateParameterUI("温度", tvParaTemperature, currentParaType);
+                    break;
                 case "powerFactor":
+                    updateParameterUI("功率因数", tvParaPowerFactor, currentParaType);
+                    break;
                 case "activePower":
+                    updateParameterUI("有功功率", tvParaActivePower, currentParaType);
                     break;
                 case "current":
                     updateParameterUI("电流", tvParaCurrent, currentParaType);
