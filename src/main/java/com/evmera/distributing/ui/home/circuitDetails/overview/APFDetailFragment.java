@@ -522,8 +522,8 @@ public class APFDetailFragment extends Fragment {
             if (deviceArg == null || !deviceArg.equals(deviceEntity.getDevice())) {
                 return false;
             }
-            // 设备离线 → 无效
-            return deviceEntity.getOnline() == 1;
+            // 离线或无在线值的消息同样有效，用于更新通信状态
+            return true;
         }
 
         /**
@@ -551,8 +551,7 @@ public class APFDetailFragment extends Fragment {
          * @param deviceEntity 设备实体
          */
         private void updateDeviceStatusUI(APFDevice deviceEntity) {
-            // isValidDevice has already required online == 1, so on this path isOnline is always
-            // true.
+            // A null online value counts as offline here instead of throwing during unboxing.
             boolean isOnline = Objects.equals(deviceEntity.getOnline(), 1);
 
             // 1. 更新在线/离线文本和颜色
