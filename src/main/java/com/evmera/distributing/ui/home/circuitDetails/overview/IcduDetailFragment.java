@@ -55,6 +55,7 @@ public class IcduDetailFragment extends Fragment {
 
     private final List<DisplaySection> displaySections = new ArrayList<>();
     private icduDeviceDao deviceDao;
+    private LoadDataTask loadDataTask;
 
     /**
      * The event is cast to icduDevice without a check, so only icduDevice objects may be posted
@@ -103,7 +104,8 @@ public class IcduDetailFragment extends Fragment {
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
         // The database query and asset reads run in doInBackground. View setup waits for
         // onPostExecute.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     private void initDetailData() {
@@ -287,6 +289,7 @@ public class IcduDetailFragment extends Fragment {
         protected Void doInBackground(Void... voids) {
             // Any exception is only logged. onPostExecute still runs afterwards with whatever
             // sections were built.
+            if (isCancelled()) return null;
             try {
                 initDetailData();
             } catch (Exception e) {
@@ -391,61 +394,61 @@ public class IcduDetailFragment extends Fragment {
             // Sections are identified by their first title
             switch (section.titles[0]) {
                 case "A路温度":
-                    // Contents rebuilt here are the raw getValues strings with no unit suffix
-                    // appended, unlike those built by createSection.
-                    section.contents = getValues(List.of(current),
+                    // Contents rebuilt here carry the same unit suffixes as those built by
+                    // createSection.
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getT_a,
                             icduDevice::getH_a,
                             icduDevice::getT_b,
-                            icduDevice::getH_b);
+                            icduDevice::getH_b), "°C", "%", "°C", "%").contents;
                     break;
                 case "第一组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG1_1,
                             icduDevice::getG1_2,
-                            icduDevice::getG1_3);
+                            icduDevice::getG1_3), "°C", "°C", "°C").contents;
                     break;
                 case "第二组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG2_1,
                             icduDevice::getG2_2,
-                            icduDevice::getG2_3);
+                            icduDevice::getG2_3), "°C", "°C", "°C").contents;
                     break;
                 case "第三组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG3_1,
                             icduDevice::getG3_2,
-                            icduDevice::getG3_3);
+                            icduDevice::getG3_3), "°C", "°C", "°C").contents;
                     break;
                 case "第四组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG4_1,
                             icduDevice::getG4_2,
-                            icduDevice::getG4_3);
+                            icduDevice::getG4_3), "°C", "°C", "°C").contents;
                     break;
                 case "第五组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG5_1,
                             icduDevice::getG5_2,
-                            icduDevice::getG5_3);
+                            icduDevice::getG5_3), "°C", "°C", "°C").contents;
                     break;
                 case "第六组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG6_1,
                             icduDevice::getG6_2,
-                            icduDevice::getG6_3);
+                            icduDevice::getG6_3), "°C", "°C", "°C").contents;
                     break;
                 case "第七组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG7_1,
                             icduDevice::getG7_2,
-                            icduDevice::getG7_3);
+                            icduDevice::getG7_3), "°C", "°C", "°C").contents;
                     break;
                 case "第八组测点1":
-                    section.contents = getValues(List.of(current),
+                    section.contents = createSection(section.titles, getValues(List.of(current),
                             icduDevice::getG8_1,
                             icduDevice::getG8_2,
-                            icduDevice::getG8_3);
+                            icduDevice::getG8_3), "°C", "°C", "°C").contents;
                     break;
             }
             // The list is cleared and refilled in place so the same list object is kept. Pairs
@@ -489,6 +492,9 @@ public class IcduDetailFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Pairs with the registration in initDetailData, so events stop reaching this fragment
         // once it is destroyed.
         EasyMessage.unregisterMessageListener(icduListener);
