@@ -97,15 +97,13 @@ public class TemTransformerDetailFragment extends Fragment {
             }
         }
 
-        // Messages for other devices, and messages from offline devices, are ignored. So the
-        // status display never switches to offline from a message, only from the initial database
-        // read.
+        // Messages for other devices are ignored. Messages from offline devices are kept, so the
+        // status display can switch to offline from a message.
         private boolean isValidDevice(TemDevice temDevice) {
             return temDevice != null &&
                    !TextUtils.isEmpty(temDevice.getDevice()) &&
                    deviceArg != null &&
-                   deviceArg.equals(temDevice.getDevice()) &&
-                   temDevice.getOnline() == 1;
+                   deviceArg.equals(temDevice.getDevice());
         }
 
         private void processDeviceValues(TemDevice temDevice) {
@@ -296,6 +294,9 @@ public class TemTransformerDetailFragment extends Fragment {
 
     private void fillListData(DeviceData deviceData) {
         try {
+            list1Data.clear();
+            list2Data.clear();
+            list3Data.clear();
             // 填充 list1（基础信息）
             fillListSafe(list1Data,
                 new String[]{"设备类型", "设备型号", "IP地址"},
