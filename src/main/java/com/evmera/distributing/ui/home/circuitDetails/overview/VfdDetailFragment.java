@@ -131,8 +131,8 @@ public class VfdDetailFragment extends Fragment {
             if (device == null || TextUtils.isEmpty(device.getDevice())) return false;
             // 检查是否为当前设备的数据
             if (deviceArg == null || !deviceArg.equals(device.getDevice())) return false;
-            // 只处理在线设备的数据
-            return device.getOnline() == 1;
+            // 在线与离线设备的数据都处理
+            return true;
         }
         
         /**
@@ -162,8 +162,7 @@ public class VfdDetailFragment extends Fragment {
             deviceRuntimeData.ready = device.getReady() != null ? device.getReady() : 0;
             deviceRuntimeData.remoteLocal = device.getRemoteLocal() != null ? device.getRemoteLocal() : 0;
             deviceRuntimeData.bypass = device.getBypass() != null ? device.getBypass() : 0;
-            // This is always 1 here, because isValidDevice already rejected every device whose
-            // online value is not 1.
+            // Offline messages also reach here, so a value other than 1 marks the screen offline.
             deviceRuntimeData.online = device.getOnline() != null ? device.getOnline() : 0;
         }
         
