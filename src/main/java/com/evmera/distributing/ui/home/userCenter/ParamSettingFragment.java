@@ -66,6 +66,7 @@ public class ParamSettingFragment extends Fragment {
             mqttConfigs[i].username = prefs.getString(usernameKey, mqttConfigs[i].username);
             mqttConfigs[i].password = prefs.getString(passwordKey, mqttConfigs[i].password);
         }
+        currentTabIndex = 0;
         if (mqttConfigs.length > 0) {
             displayConfigData(mqttConfigs[0]);
         }
