@@ -25,11 +25,11 @@ public class OnceDrawingListFragment extends Fragment {
         boolean shouldLoadCircuitList = false;
         onceDrawingBtn = view.findViewById(R.id.once_drawing_button);
         circuitListBtn = view.findViewById(R.id.circuit_list_button);
-        // Any arguments bundle marks tab 1 as selected even when shouldLoadCircuitList is false,
-        // so the drawing tab then shows while its button click reloads instead of being ignored.
+        // Tab 1 is marked as selected only when the arguments set shouldLoadCircuitList,
+        // so the selected state always matches the tab that is shown.
         if (getArguments() != null) {
-            selectedButton = 1;
             shouldLoadCircuitList = getArguments().getBoolean("shouldLoadCircuitList", false);
+            selectedButton = shouldLoadCircuitList ? 1 : 0;
             // Removing the flag means recreating the view later opens the drawing tab, not the
             // circuit list again.
             getArguments().remove("shouldLoadCircuitList");
