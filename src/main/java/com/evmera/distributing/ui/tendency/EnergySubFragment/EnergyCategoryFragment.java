@@ -889,13 +889,13 @@ public class EnergyCategoryFragment extends Fragment {
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 requireContext(),
                 (view, selectedYear, selectedMonth, selectedDay) -> {
-                    // The picker always reloads day data, whatever mode is selected, while the
-                    // label keeps the current mode's format.
+                    // The picker reloads the data of the selected mode, and the label keeps the
+                    // current mode's format.
                     currentCalendar.set(Calendar.YEAR, selectedYear);
                     currentCalendar.set(Calendar.MONTH, selectedMonth);
                     currentCalendar.set(Calendar.DAY_OF_MONTH, selectedDay);
                     dateText.setText(dateFormat.format(currentCalendar.getTime()));
-                    getDayData();
+                    selectDateMode(currentSelection);
                 },
                 year,
                 month,
