@@ -482,6 +482,7 @@ public class EnergyTableSubFragment extends Fragment {
                 break;
             case 2:
                 dateFormat = new SimpleDateFormat("yyyy", Locale.getDefault());
+                getYearData();
                 break;
         }
         dateText.setText(dateFormat.format(currentCalendar.getTime()));
