@@ -49,7 +49,17 @@ public class EnergyTrendFragment extends Fragment {// 数据趋势
                 binding.energyCategoryButton, binding.energyRankButton, binding.energyTableButton};
         // Loads the default tab without touching backgrounds, so the layout's initial styling must
         // already mark the statistic button as selected.
-        replaceFragment(new EnergyStatisticSubFragment());
+        Fragment current = getChildFragmentManager().findFragmentById(R.id.energy_fragment_container);
+        if (current instanceof EnergyRankSubFragment) {
+            selectedButtonIndex = 2;
+            resetButtonBackgrounds();
+            binding.energyRankButton.setBackgroundResource(R.mipmap.ic_device_detail_button_click);
+        } else {
+            selectedButtonIndex = 0;
+            if (current == null) {
+                replaceFragment(new EnergyStatisticSubFragment());
+            }
+        }
         buttons[0].setOnClickListener(view -> {
             // Tapping the active tab does nothing, which avoids stacking a duplicate sub-fragment.
             if (selectedButtonIndex == 0) {
