@@ -37,7 +37,8 @@ public class CircuitNameComparator implements Comparator<String> {
             try {
                 int i1 = Integer.parseInt(num1);
                 int i2 = Integer.parseInt(num2);
-                return Integer.compare(i1, i2);
+                int cmp = Integer.compare(i1, i2);
+                return cmp != 0 ? cmp : s1.compareTo(s2);
             } catch (NumberFormatException e) {
                 // 如果提取的数字无法解析，回退到字符串比较
                 return s1.compareTo(s2);
