@@ -150,6 +150,10 @@ public class CustomPopup extends CenterPopupView {
                         editor.commit();
                         EasyMessage.sendMessage("username","user");
                         Toast.makeText(context, "登入成功", Toast.LENGTH_SHORT).show();
+                        LoginRecord loginRecord = new LoginRecord();
+                        loginRecord.setLoginDateTime(new Date());
+                        loginRecord.setRoleType("用户登录");
+                        daoSession.getLoginRecordDao().insert(loginRecord);
                 if (loginCallback != null) {
                     int loginRole = selectUser.isChecked() ? 0 : 1;
                     loginCallback.onLoginSuccess(loginRole);

@@ -127,9 +127,9 @@ public class UserSettingFragmentTest {
         clickText("确定");
         login(R.id.login_admin, "123");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_setting_log).getVisibility());
-        // 表头 + 退出记录 + 管理员登录记录（普通用户登录不记）
+        // 表头 + 用户登录 + 退出记录 + 管理员登录记录
         RecyclerView log = activity.findViewById(R.id.recyclerView_log);
-        assertEquals(3, log.getAdapter().getItemCount());
+        assertEquals(4, log.getAdapter().getItemCount());
 
         // 日志超过 20 条后，表头下第一行仍是最新的这次登录
         for (int i = 0; i < 25; i++) {
