@@ -81,6 +81,10 @@ public class ModifyPasswordPopup extends CenterPopupView implements View.OnFocus
                     Toast.makeText(context, "请输入正确的旧密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if(strNewFirst.isEmpty()){
+                    Toast.makeText(context, "新密码不能为空", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if(!strNewFirst.equals(strNewSecond)){
                     Toast.makeText(context, "两次输入的新密码不一致", Toast.LENGTH_SHORT).show();
                     return;
