@@ -43,6 +43,7 @@ public class ApfElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         public String[] titles;
         public String[] contents;
+        public String[] units = new String[0];
         public List<KeyValueModel> dataList = new ArrayList<>();
 
     }
@@ -254,6 +255,7 @@ public class ApfElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] rawContents, String... suffixes) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = suffixes;
         section.contents = new String[rawContents.length];
         for (int i = 0; i < rawContents.length; i++) {
             // 拼接后缀：有对应后缀就拼上，否则不加后缀
@@ -415,7 +417,7 @@ public class ApfElectricalParametersFragment extends Fragment {
             for (int j = 0; j < sec.titles.length && j < sec.contents.length; j++) {
                 KeyValueModel item = new KeyValueModel();
                 item.title = sec.titles[j];
-                item.content = sec.contents[j];
+                item.content = sec.contents[j] + (j < sec.units.length ? sec.units[j] : "");
                 sec.dataList.add(item);
             }
         }

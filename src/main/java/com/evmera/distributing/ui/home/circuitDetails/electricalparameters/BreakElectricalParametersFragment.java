@@ -61,6 +61,7 @@ public class BreakElectricalParametersFragment extends Fragment {
         List<KeyValueModel> dataList = new ArrayList<>();
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
     }
 
     public static Fragment newInstance(String mark) {
@@ -216,6 +217,7 @@ public class BreakElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
 
         // 拼接单位
         section.contents = new String[values.length];
@@ -344,7 +346,7 @@ public class BreakElectricalParametersFragment extends Fragment {
             for (int i = 0; i < dataSection.titles.length && i < dataSection.contents.length; i++) {
                 KeyValueModel kv = new KeyValueModel();
                 kv.title = dataSection.titles[i];
-                kv.content = dataSection.contents[i];
+                kv.content = dataSection.contents[i] + (i < dataSection.units.length ? dataSection.units[i] : "");
                 dataSection.dataList.add(kv);
             }
         }

@@ -64,6 +64,7 @@ public class DdcElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
     private final List<DisplaySection> displaySections = new ArrayList<>();
@@ -205,6 +206,7 @@ public class DdcElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
 
         // 组合值和单位
@@ -304,7 +306,7 @@ public class DdcElectricalParametersFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel m = new KeyValueModel();
                 m.title = section.titles[i];
-                m.content = section.contents[i];
+                m.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(m);
             }
         }

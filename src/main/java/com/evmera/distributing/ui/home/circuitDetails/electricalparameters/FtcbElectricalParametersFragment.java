@@ -349,6 +349,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] rawValues, String... suffixes) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = suffixes;
 
         // 拼接后缀
         section.contents = new String[rawValues.length];
@@ -476,7 +477,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
     // 更新 Section 数据
     private void updateSectionData(FtcbDevice device) {
         // Each section is recomputed from the single incoming record, with the same getters in the
-        // same order as in initDetailData. No units are added here, unlike createSection.
+        // same order as in initDetailData. The section's units are added when the rows are rebuilt.
         for (DisplaySection section : displaySections) {
             // 按每个 Section 的首个标题识别其数据来源
             switch (section.titles[0]) {
@@ -570,7 +571,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
                     i < section.contents.length; i++) {
                 KeyValueModel kv = new KeyValueModel();
                 kv.title = section.titles[i];
-                kv.content = section.contents[i];
+                kv.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(kv);
             }
         }
@@ -745,6 +746,8 @@ public class FtcbElectricalParametersFragment extends Fragment {
         String[] titles;
         // 内容
         String[] contents;
+        // 单位
+        String[] units = new String[0];
         // 每行数据：Key-Value
         List<KeyValueModel> dataList = new ArrayList<>();
     }

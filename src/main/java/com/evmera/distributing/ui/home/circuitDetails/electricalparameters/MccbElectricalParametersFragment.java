@@ -237,6 +237,7 @@ public class MccbElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
         for (int i = 0; i < values.length; i++) {
             section.contents[i] = values[i] + (i < units.length ? units[i] : "");
@@ -316,8 +317,8 @@ public class MccbElectricalParametersFragment extends Fragment {
         // 更新各区块 contents 数值
         for (DisplaySection section : displaySections) {
             switch (section.titles[0]) {
-                // Values are rebuilt with getValues only, so no unit suffix is appended here,
-                // unlike in createSection.
+                // Values are rebuilt with getValues only; the section's units are added when the
+                // rows are rebuilt below.
                 case "A相电流":
                     section.contents = getValues(List.of(updated),
                             MccbDevice::getCurrentA, MccbDevice::getCurrentB, MccbDevice::getCurrentC);
@@ -362,7 +363,7 @@ public class MccbElectricalParametersFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel model = new KeyValueModel();
                 model.title = section.titles[i];
-                model.content = section.contents[i];
+                model.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(model);
             }
         }
@@ -413,6 +414,7 @@ public class MccbElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
 }
