@@ -279,9 +279,10 @@ public class ApfElectricalParametersFragment extends Fragment {
      * 这时候所有数据都在 displaySections 中准备好了，不会再在后台执行任何 findViewById
      */
     private void initRecyclerView() {
-        // The view may already be gone when the task finishes. Returning early here keeps
-        // getView() from being null in initSingleRecyclerView.
-        if (getView() == null) {
+        // The view may already be gone when the task finishes, or the load may have failed before
+        // any section was built. Returning early here keeps getView() from being null in
+        // initSingleRecyclerView.
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
         // 依次为 8 个控件绑定 Adapter、LayoutManager

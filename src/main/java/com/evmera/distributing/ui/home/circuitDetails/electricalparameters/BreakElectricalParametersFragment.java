@@ -248,8 +248,8 @@ public class BreakElectricalParametersFragment extends Fragment {
     private void initRecyclerView() {
         // The six indexes follow the order initDetailData adds the sections: current, voltage,
         // power, power factor, temperature, energy. If initDetailData threw before filling the
-        // list, get(0) throws here.
-        if (getView() == null) return;
+        // list, there is nothing to show.
+        if (getView() == null || displaySections.isEmpty()) return;
         initSingleRecyclerView(R.id.rv_device_phase_current, displaySections.get(0));
         initSingleRecyclerView(R.id.rv_device_phase_voltage, displaySections.get(1));
         initSingleRecyclerView(R.id.rv_device_power, displaySections.get(2));

@@ -197,8 +197,8 @@ public class CapElectricalParametersFragment extends Fragment {
      */
     private void initRecyclerView() {
         // Returns without work when the view is already gone, for example when the background load
-        // finishes after the view was destroyed.
-        if (getView() == null) {
+        // finishes after the view was destroyed, or when the load failed before building sections.
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
 

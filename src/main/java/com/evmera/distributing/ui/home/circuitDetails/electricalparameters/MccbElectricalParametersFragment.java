@@ -255,8 +255,8 @@ public class MccbElectricalParametersFragment extends Fragment {
     }
 
     private void initRecyclerView() {
-        // 先确保 View 已经 Inflate 完毕
-        if (getView() == null) {
+        // 先确保 View 已经 Inflate 完毕，且数据已加载
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
         // Assumes displaySections holds all nine sections in the order set at the end of

@@ -312,10 +312,10 @@ public class IcduDetailFragment extends Fragment {
     }
 
     private void initRecyclerView() {
-        // The task can finish after the view is gone. Without a view there is nothing to bind, so
-        // the method returns.
+        // The task can finish after the view is gone or without any loaded sections. Then there is
+        // nothing to bind, so the method returns.
         View view = getView();
-        if (view == null) return;
+        if (view == null || displaySections.isEmpty()) return;
         initDeviceInfoRecyclerView(view);
         // This relies on displaySections holding all nine sections in the order set by
         // initDetailData.
