@@ -50,6 +50,7 @@ public class ApfElectricalParametersFragment extends Fragment {
 
     // 保存所有显示数据（8组），每组包含标题、内容和对应的 dataList
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     public static Fragment newInstance(String mark) {
         Log.i("ApfElectricalParameters", "newInstance deviceMark: " + mark);
@@ -96,7 +97,8 @@ public class ApfElectricalParametersFragment extends Fragment {
         deviceArg = args != null ? args.getString(ARG_MARK) : "";
 
         // 简单使用 AsyncTask 进行后台初始化数据 + RecyclerView 填充
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -442,6 +444,9 @@ public class ApfElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // This is the counterpart to the registration in initDetailData. Without it the listener
         // keeps a reference to this fragment after destruction.
         EasyMessage.unregisterMessageListener(apfListener);

@@ -34,6 +34,7 @@ public class BreakElectricalParametersFragment extends Fragment {
     private String deviceArg;
     private BreakDeviceDao breakDeviceDao;
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     private BreakRecycleViewAdapter myAdpater1;
     private BreakRecycleViewAdapter myAdpater2;
@@ -94,7 +95,8 @@ public class BreakElectricalParametersFragment extends Fragment {
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
         // The DAO query runs off the main thread. The views are bound in onPostExecute, on the
         // main thread.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -370,6 +372,9 @@ public class BreakElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Unregistering happens in onDestroy, not onDestroyView. Messages can still update
         // sections between the two, and the null checks in notifyDataSetChanged do not cover
         // adapters left from a destroyed view.

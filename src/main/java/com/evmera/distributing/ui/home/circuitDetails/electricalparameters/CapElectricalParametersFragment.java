@@ -36,6 +36,7 @@ public class CapElectricalParametersFragment extends Fragment {
     private String deviceArg;
 
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
     private CapRecycleViewAdapter myAdpater1, myAdpater2, myAdpater3, myAdpater4,
             myAdpater5, myAdpater6, myAdpater7, myAdpater8, myAdpater9;
 
@@ -70,7 +71,8 @@ public class CapElectricalParametersFragment extends Fragment {
 
         // The database query runs off the main thread. The RecyclerViews are set up afterwards, in
         // onPostExecute.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -349,6 +351,9 @@ public class CapElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Removes the listener added in initDetailData so messages stop reaching this fragment
         // after it is destroyed.
         EasyMessage.unregisterMessageListener(capListener);

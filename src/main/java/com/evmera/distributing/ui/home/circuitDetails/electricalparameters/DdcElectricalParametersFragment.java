@@ -68,6 +68,7 @@ public class DdcElectricalParametersFragment extends Fragment {
         List<KeyValueModel> dataList = new ArrayList<>();
     }
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     private final EasyMessage.OnMessageListener ddcListener = obj -> {
         DdcDevice dev = (DdcDevice) obj;
@@ -97,7 +98,8 @@ public class DdcElectricalParametersFragment extends Fragment {
         // Read here, before the task starts, because the background query and the message filter
         // both compare against deviceArg. A missing argument becomes "" rather than null.
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     private void initDetailData() {
@@ -329,6 +331,9 @@ public class DdcElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Pairs with the registration in initDetailData. Without it, the listener would keep a
         // reference to this fragment.
         EasyMessage.unregisterMessageListener(ddcListener);

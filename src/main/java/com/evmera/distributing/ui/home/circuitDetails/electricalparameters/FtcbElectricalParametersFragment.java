@@ -53,6 +53,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
 
     // display 数据模型列表
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     // FTCB 参数展示
     private TextView tv_param1, tv_param2, tv_param3, tv_param4, tv_param5;
@@ -107,7 +108,8 @@ public class FtcbElectricalParametersFragment extends Fragment {
 
         // The DAO, the views and the latest record are loaded in the task, and the RecyclerViews
         // are filled only in onPostExecute once displaySections holds all twelve sections.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
 
         // 2. 监听布局完成，按比例调整参考线位置
         ViewTreeObserver vto = view.getViewTreeObserver();
@@ -736,6 +738,9 @@ public class FtcbElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // 注销监听
         EasyMessage.unregisterMessageListener(ftcbListener);
     }

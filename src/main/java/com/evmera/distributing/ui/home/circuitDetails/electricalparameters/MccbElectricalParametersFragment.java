@@ -35,6 +35,7 @@ public class MccbElectricalParametersFragment extends Fragment {
 
     private static final String ARG_MARK = "Mark";
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,7 +88,8 @@ public class MccbElectricalParametersFragment extends Fragment {
         // equals the empty string.
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
         // Loading runs off the main thread, and the lists are built only after the data is ready.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     private class LoadDataTask extends AsyncTask<Void, Void, Void> {
@@ -405,6 +407,9 @@ public class MccbElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         EasyMessage.unregisterMessageListener(mccbListener);
     }
     /**

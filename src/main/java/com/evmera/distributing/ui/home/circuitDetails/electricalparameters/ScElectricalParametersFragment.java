@@ -106,7 +106,8 @@ public class ScElectricalParametersFragment extends Fragment {
         scDeviceDao = ((MyApplication) requireActivity().getApplication()).getDaoSession().getScDeviceDao();
 
         // 异步加载数据和初始化RecyclerView
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -138,6 +139,7 @@ public class ScElectricalParametersFragment extends Fragment {
 
     // 创建一个显示模块来存储数据
     private final List<ScElectricalParametersFragment.DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     private void initDetailData() {
         // The listener is registered from the background task, not the UI thread. It stays
@@ -463,6 +465,9 @@ public class ScElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // 当Fragment被销毁时取消注册监听器
         EasyMessage.unregisterMessageListener(scListener);
     }

@@ -47,6 +47,7 @@ public class APFDetailFragment extends Fragment {
 
     private static final String TAG = "APFDetailFragment";
     private static final String ARG_MARK = "Mark";
+    private LoadDataTask loadDataTask;
 
     // ==================== UI组件 ====================
     private RecyclerView deviceInf1RecyclerView;          // 设备信息1列表
@@ -122,7 +123,8 @@ public class APFDetailFragment extends Fragment {
         initDetailView(view);
 
         // 加载数据
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     // ==================== 数据加载任务 ====================
@@ -618,6 +620,9 @@ public class APFDetailFragment extends Fragment {
     public void onDestroy() {
         // Unregistering here matches the registration in initDetailData; without it, the shared
         // EasyMessage registry would keep calling this fragment after it is destroyed.
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         EasyMessage.unregisterMessageListener(ddcListener);
         super.onDestroy();
     }
