@@ -46,6 +46,15 @@ public class OnceDrawingListFragmentTest {
         assertTrue(child(show(args)) instanceof CircuitListFragment);
     }
 
+    /** 参数里没有该标志时显示一次图，回路列表按钮照常切换 */
+    @Test
+    public void argumentsWithoutTheFlagOpenTheDrawingAndTheListButtonWorks() {
+        OnceDrawingListFragment tab = show(new Bundle());
+        assertTrue(child(tab) instanceof OnceDrawingFragment);
+        click(tab, R.id.circuit_list_button);
+        assertTrue(child(tab) instanceof CircuitListFragment);
+    }
+
     private static OnceDrawingListFragment show(Bundle args) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OnceDrawingListFragment tab = new OnceDrawingListFragment();

@@ -104,6 +104,8 @@ public class UserSettingFragmentTest {
         assertEquals("请输入正确的旧密码", ShadowToast.getTextOfLatestToast());
         changePassword("123", "456", "457");
         assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        changePassword("123", "", "");
+        assertEquals("新密码不能为空", ShadowToast.getTextOfLatestToast());
         changePassword("123", "456", "456");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         // 第二次修改以新密码为旧密码

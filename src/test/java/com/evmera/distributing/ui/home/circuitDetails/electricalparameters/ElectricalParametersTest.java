@@ -5,7 +5,6 @@ import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.h
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.idle;
 import static com.evmera.distributing.ui.home.circuitDetails.DetailTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J27 电参数页：显示库里最新一条，本设备的新消息（MQTT 存库后发出的实体）到来后数值随之改变 */
+/** J27 电参数页：显示库里最新一条，本设备的新消息（MQTT 存库后发出的实体）到来后数值随之改变，单位不丢 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class ElectricalParametersTest {
@@ -39,7 +38,7 @@ public class ElectricalParametersTest {
         meter("meter_2", 99f);
         meter("meter_1", 11.5f);
         idle();
-        assertTrue(texts(a.findViewById(R.id.rv_device_phase_current)).startsWith("A相电流|11.5"));
+        assertEquals("A相电流|11.5A|B相电流|A|C相电流|A|", texts(a.findViewById(R.id.rv_device_phase_current)));
     }
 
     /** 塑壳断路器遥测：相电压 230.1，线电压取 Vab/Vbc/Vca */
@@ -56,6 +55,6 @@ public class ElectricalParametersTest {
 
         mccb(400.5);
         idle();
-        assertTrue(texts(a.findViewById(R.id.rv_device_line_voltage)).startsWith("线电压AB|400.5"));
+        assertEquals("线电压AB|400.5V|线电压BC|399.2V|线电压CA|398.3V|", texts(a.findViewById(R.id.rv_device_line_voltage)));
     }
 }

@@ -42,23 +42,28 @@ public class OverviewFragmentsTest {
     }
 
     /** APF 遥测经 MQTT 处理：存库并在 apfDevice 上发出实体 */
-    private static void apf(float ia) throws Exception {
+    private static void apf(float ia, int online) throws Exception {
         new MqttDataProcessor(RuntimeEnvironment.getApplication()).saveYCAPF(new JSONObject()
-                .put("sn", SN).put("Device", "apf_1").put("online", 1).put("GridIa", ia).put("GridVa", 230));
+                .put("sn", SN).put("Device", "apf_1").put("online", online).put("GridIa", ia).put("GridVa", 230));
     }
 
     @Test
     public void apfShowsStoredRowAndFollowsApfDeviceMessages() throws Exception {
-        apf(10f);
+        apf(10f, 1);
         Activity a = host(APFDetailFragment.newInstance(SN + "apf_1"));
         assertShows(a, R.id.rv_device_phase_current, "10.00A");
         assertShows(a, R.id.rv_device_phase_voltage, "230.00V");
         assertShows(a, R.id.rv_device_inf1, "低压有源电力滤波装置");
         assertShows(a, R.id.tv_device_communication_status, "在线");
 
-        apf(12.5f);
+        apf(12.5f, 1);
         idle();
         assertShows(a, R.id.rv_device_phase_current, "12.50A");
+
+        // 离线消息同样显示出来
+        apf(12.5f, 0);
+        idle();
+        assertShows(a, R.id.tv_device_communication_status, "离线");
     }
 
     private static VfdDevice vfd(int status, double iin) {
@@ -81,6 +86,12 @@ public class OverviewFragmentsTest {
         idle();
         assertShows(a, R.id.tv_vfd_stauts, "故障");
         assertShows(a, R.id.rv_device_phase_current, "6.00A");
+
+        VfdDevice offline = vfd(4, 6);
+        offline.setOnline(0);
+        EasyMessage.sendMessage("vfdDevice", offline);
+        idle();
+        assertShows(a, R.id.tv_device_communication_status, "离线");
     }
 
     private static TemWLDevice temWL(String temperature) {
@@ -150,5 +161,9 @@ public class OverviewFragmentsTest {
         mqtt.saveTemHumDevice(new JSONObject().put("sn", SN).put("Device", "temHum_1").put("online", 1).put("Tem", 27).put("Hum", 60));
         idle();
         assertShows(a, R.id.rv_device_phase_current, "27.00℃");
+
+        mqtt.saveTemHumDevice(new JSONObject().put("sn", SN).put("Device", "temHum_1").put("online", 0).put("Tem", 27).put("Hum", 60));
+        idle();
+        assertShows(a, R.id.tv_device_communication_status, "离线");
     }
 }
