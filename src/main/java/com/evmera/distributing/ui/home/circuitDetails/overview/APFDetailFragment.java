@@ -243,6 +243,9 @@ public class APFDetailFragment extends Fragment {
      */
     private void fillListData(DeviceData data) {
         try {
+            list1Data.clear();
+            list2Data.clear();
+            list3Data.clear();
             // 提取网关SN（前15位），带长度校验防止异常
             String gatewaySn = "";
             // The gateway SN is taken as the first 15 characters of the device identifier. For
