@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evmera.distributing.MainActivity;
 import com.evmera.distributing.R;
 import com.evmera.distributing.greenDao.CabinetList;
@@ -75,6 +77,21 @@ public class DeviceDetailActivityTest {
             DeviceDetailActivity a = open(new Intent().putExtra("Mark", device), device);
             assertEquals(e[0], e[1], tabsAndOverview(a));
             assertEquals(View.INVISIBLE, a.findViewById(R.id.cl_device_choice).getVisibility());
+        }
+    }
+
+    /** 切到别的页签再回到概述：缓存的概述页重新加载，行不重复 */
+    @Test
+    public void overviewKeepsItsRowsAfterAnotherTab() {
+        for (String kind : new String[]{"apf", "temHum"}) {
+            String device = SN + kind + "_1";
+            DeviceDetailActivity a = open(new Intent().putExtra("Mark", device), device);
+            int rows = ((RecyclerView) a.findViewById(R.id.rv_device_inf1)).getAdapter().getItemCount();
+            a.findViewById(R.id.alarm_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            a.findViewById(R.id.overview_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(kind, rows, ((RecyclerView) a.findViewById(R.id.rv_device_inf1)).getAdapter().getItemCount());
         }
     }
 
