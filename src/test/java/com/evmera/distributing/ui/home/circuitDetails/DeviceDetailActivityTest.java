@@ -114,5 +114,13 @@ public class DeviceDetailActivityTest {
         assertEquals(View.INVISIBLE, a.findViewById(R.id.cl_device_choice).getVisibility());
         assertEquals("DdcElectricalParametersFragment",
                 a.getSupportFragmentManager().findFragmentById(R.id.device_detail_fragment_container).getClass().getSimpleName());
+
+        // 同类设备各有一个选项，后一个也能选中
+        ArrayList<String> meters = new ArrayList<>(List.of(SN + "meter_1", SN + "meter_2"));
+        a = open(new Intent().putStringArrayListExtra("Mark", meters), meters.toArray(new String[0]));
+        a.findViewById(R.id.cl_device_choice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(a.findViewById(android.R.id.content), "智能电表 (2)");
+        assertEquals(SN + "meter_2", a.getCurrentDevice());
     }
 }
