@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J12：启动服务设置五个精确闹钟；接收器执行后重新设置自己的下一次闹钟。J4：开机广播设置闹钟并启动 MQTT 服务 */
+/** 启动服务设置五个精确闹钟；接收器执行后重新设置自己的下一次闹钟。开机广播设置闹钟并启动 MQTT 服务 */
 @RunWith(RobolectricTestRunner.class)
 public class MinutePeriodServiceTest {
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** 回路列表（J20）按回路名中的数字排序 */
+/** 回路列表按回路名中的数字排序 */
 public class CircuitNameComparatorTest {
 
     @Test

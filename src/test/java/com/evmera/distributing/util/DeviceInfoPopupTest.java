@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J24 设备资料弹窗：按完整设备标识读出 device_info.json 的资料行 */
+/** 设备资料弹窗：按完整设备标识读出 device_info.json 的资料行 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class DeviceInfoPopupTest {

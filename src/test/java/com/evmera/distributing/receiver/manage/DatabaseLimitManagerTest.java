@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 清理：超出上限的表只保留最新的 MAX_ROWS 行 */
+/** 清理：超出上限的表只保留最新的 MAX_ROWS 行 */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseLimitManagerTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 import java.util.concurrent.Callable;
 
-/** J14–J16：接收器把 EnergyRawData 的每小时累计值算成小时/日用电与日/月统计；以及清零、缺小时、空表 */
+/** 接收器把 EnergyRawData 的每小时累计值算成小时/日用电与日/月统计；以及清零、缺小时、空表 */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyStatisticCalculatorTest {
     private static final String METER = "TE5320000012137meter_1";

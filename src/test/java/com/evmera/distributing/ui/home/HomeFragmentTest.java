@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Calendar;
 import java.util.Date;
 
-/** 首页（J17）：数字和列表来自数据库，收到 updateHomeUI 后刷新；J13：秒定时发出 updateHomeUI */
+/** 首页：数字和列表来自数据库，收到 updateHomeUI 后刷新；秒定时发出 updateHomeUI */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static final String MCCB = "TE5320000012137mccb_1";
@@ -77,7 +77,7 @@ public class HomeFragmentTest {
         assertEquals("CL2", text(first, R.id.tv_circuit));
         assertEquals("10.00", text(first, R.id.tv_power));
 
-        // 设备上线、告警被确认、电能增加后，下一次秒定时（J13：SecondReceiver 发 updateHomeUI）刷新
+        // 设备上线、告警被确认、电能增加后，下一次秒定时（SecondReceiver 发 updateHomeUI）刷新
         CabinetList mccb = db.getCabinetListDao().queryRaw("WHERE DEVICE = ?", MCCB).get(0);
         mccb.setIsOnline(1);
         db.getCabinetListDao().update(mccb);
@@ -95,7 +95,7 @@ public class HomeFragmentTest {
         controller.destroy();
     }
 
-    /** J14/J17：微型断路器上报三相有功功率，小时任务后首页 CL4 一行的有功功率为三者之和 */
+    /** 微型断路器上报三相有功功率，小时任务后首页 CL4 一行的有功功率为三者之和 */
     @Test
     public void breakCircuitShowsItsPhasePowersSumAfterTheHourlyJob() throws Exception {
         ActivityController<MainActivity> controller = MainActivityTest.start();

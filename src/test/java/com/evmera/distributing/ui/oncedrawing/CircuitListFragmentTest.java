@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J20 回路列表：CabinetList 每个柜体+回路一行（设备合并、通讯状态），分页（每页 13 行），柜体筛选，详情打开设备详情。
+ * 回路列表：CabinetList 每个柜体+回路一行（设备合并、通讯状态），分页（每页 13 行），柜体筛选，详情打开设备详情。
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircuitListFragmentTest {

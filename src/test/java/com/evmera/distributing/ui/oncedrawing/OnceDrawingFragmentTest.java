@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * J19 一次图：打开即显示高压1，上一张/下一张在五张图间循环，下拉选择加载所选图纸。
+ * 一次图：打开即显示高压1，上一张/下一张在五张图间循环，下拉选择加载所选图纸。
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnceDrawingFragmentTest {

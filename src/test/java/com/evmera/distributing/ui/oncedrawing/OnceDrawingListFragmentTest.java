@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18 一次图 / 回路列表切换：两个按钮替换子页面；带 shouldLoadCircuitList 打开时直接显示回路列表。
+ * 一次图 / 回路列表切换：两个按钮替换子页面；带 shouldLoadCircuitList 打开时直接显示回路列表。
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnceDrawingListFragmentTest {

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J30 事件记录：最新在前、按设备类型筛选、单条确认、全部确认（仅当前类型）、分页 */
+/** 事件记录：最新在前、按设备类型筛选、单条确认、全部确认（仅当前类型）、分页 */
 @RunWith(RobolectricTestRunner.class)
 public class RecordListFragmentTest {
     private static final String SN = "TE5320000012137";

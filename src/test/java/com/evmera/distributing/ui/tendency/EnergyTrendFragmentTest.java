@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 /**
- * 数据趋势页：默认显示能耗统计（J31）；J32 能耗排名按月查看时各回路按当月能耗合计从高到低排列，上月的记录不计入。
+ * 数据趋势页：默认显示能耗统计；能耗排名按月查看时各回路按当月能耗合计从高到低排列，上月的记录不计入。
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyTrendFragmentTest {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** J29 报警页：本设备的事件按时间倒序，按事件类型筛选，单条确认与全部确认 */
+/** 报警页：本设备的事件按时间倒序，按事件类型筛选，单条确认与全部确认 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class CircuitAlarmFragmentTest {

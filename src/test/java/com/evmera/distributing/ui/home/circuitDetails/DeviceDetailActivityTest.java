@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21 设备详情：每类设备打开后显示允许的标签页，回路有多台设备时可切换设备 */
+/** 设备详情：每类设备打开后显示允许的标签页，回路有多台设备时可切换设备 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class DeviceDetailActivityTest {

@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.StringJoiner;
 
 /**
- * J28 能耗分析页：设备的日图（24 小时）与统计（只算当天的）、无数据样式、按月查看。
+ * 能耗分析页：设备的日图（24 小时）与统计（只算当天的）、无数据样式、按月查看。
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyConsumptionAnalysisFragmentTest {

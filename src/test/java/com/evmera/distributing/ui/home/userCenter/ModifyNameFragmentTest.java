@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39 修改显示名称：非空、不超过 9 个字；保存后主界面标题立即变化，重启后仍是新名称。 */
+/** 修改显示名称：非空、不超过 9 个字；保存后主界面标题立即变化，重启后仍是新名称。 */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyNameFragmentTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33 用户中心外壳：默认用户设置页；修改名称页只给管理员。 */
+/** 用户中心外壳：默认用户设置页；修改名称页只给管理员。 */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterActivityTest {
 

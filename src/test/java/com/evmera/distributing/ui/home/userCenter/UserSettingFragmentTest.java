@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 用户设置页：登录弹窗（J34）、退出（J35）、修改密码（J36）、登录日志（J37）。
+ * 用户设置页：登录弹窗、退出、修改密码、登录日志。
  * 账号不内置：每个用例先写入自己的 UserDevice 行（admin / 123）。
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 /**
- * J31 能耗统计子页：默认回路的日图与统计、按月查看、翻到无数据的上一月。
+ * 能耗统计子页：默认回路的日图与统计、按月查看、翻到无数据的上一月。
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyStatisticSubFragmentTest {

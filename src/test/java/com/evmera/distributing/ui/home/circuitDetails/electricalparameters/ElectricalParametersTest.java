@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J27 电参数页：显示库里最新一条，本设备的新消息（MQTT 存库后发出的实体）到来后数值随之改变，单位不丢 */
+/** 电参数页：显示库里最新一条，本设备的新消息（MQTT 存库后发出的实体）到来后数值随之改变，单位不丢 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class ElectricalParametersTest {

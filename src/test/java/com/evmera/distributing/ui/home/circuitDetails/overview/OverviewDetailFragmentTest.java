@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.util.Calendar;
 import java.util.function.Function;
 
-/** J22：六种设备概览显示库中最新一条数据，并跟随总线消息刷新 */
+/** 六种设备概览显示库中最新一条数据，并跟随总线消息刷新 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class OverviewDetailFragmentTest {
@@ -164,7 +164,7 @@ public class OverviewDetailFragmentTest {
         }, "--");
     }
 
-    /** 智能接插件的读数经 MQTT 处理存库（J7）：概览显示在线、合闸，并跟随新读数 */
+    /** 智能接插件的读数经 MQTT 处理存库：概览显示在线、合闸，并跟随新读数 */
     @Test
     public void znjcjReadingStoredByMqttShowsOnlineAndFollowsIt() throws Exception {
         MqttDataProcessor mqtt = new MqttDataProcessor(RuntimeEnvironment.getApplication());

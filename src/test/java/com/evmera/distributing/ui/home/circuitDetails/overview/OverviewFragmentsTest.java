@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** J23 概述页：显示库里最新一条，收到本设备的总线消息后刷新 */
+/** 概述页：显示库里最新一条，收到本设备的总线消息后刷新 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class OverviewFragmentsTest {

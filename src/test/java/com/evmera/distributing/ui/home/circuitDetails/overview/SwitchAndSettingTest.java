@@ -47,7 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25 分合闸、J26 框架断路器保护参数：管理员门槛、确认、控制事件记录，命令经真实 mosquitto（127.0.0.1:1883）下发。
+ * 分合闸、框架断路器保护参数：管理员门槛、确认、控制事件记录，命令经真实 mosquitto（127.0.0.1:1883）下发。
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
