@@ -169,7 +169,7 @@ public class APFDetailFragment extends Fragment {
             // The listener is registered on the background thread, and only once the activity,
             // application, DaoSession and DAO checks have passed; if any of them returns early, no
             // live "apfDevice" messages are received. It is removed in onDestroy.
-            EasyMessage.registerMessageListener("apfDevice", ddcListener);
+            EasyMessage.registerMessageListener("apfDevice", apfListener);
 
             DeviceData deviceData  = processDeviceData(
                     ECDao.queryBuilder()
@@ -184,7 +184,7 @@ public class APFDetailFragment extends Fragment {
 
             fillListData(deviceData);
         } catch (Exception e) {
-            Log.e("DdcDetail", "Init error", e);
+            Log.e(TAG, "Init error", e);
         }
     }
 
@@ -228,7 +228,7 @@ public class APFDetailFragment extends Fragment {
                 deviceRuntimeData.monthFactor = 0.0f;
             }
         } catch (Exception e) {
-            Log.e("DdcDetail", "Process device data error", e);
+            Log.e(TAG, "Process device data error", e);
             return null;
         }
         // The method returns the shared deviceRuntimeData field rather than a new object; the live
@@ -276,7 +276,7 @@ public class APFDetailFragment extends Fragment {
 
             CircuitDetailHelper.fillListSafe(list3Data, title3, data.voltages);
         } catch (Exception e) {
-            Log.e("DdcDetail", "Fill list data error", e);
+            Log.e(TAG, "Fill list data error", e);
         }
     }
 
@@ -480,7 +480,7 @@ public class APFDetailFragment extends Fragment {
     /**
      * 核心消息处理监听器
      */
-    private final EasyMessage.OnMessageListener ddcListener = new EasyMessage.OnMessageListener() {
+    private final EasyMessage.OnMessageListener apfListener = new EasyMessage.OnMessageListener() {
         @Override
         public void onMessage(Object message) {
             try {
@@ -509,7 +509,7 @@ public class APFDetailFragment extends Fragment {
                 refreshRecyclerViews(view);
 
             } catch (Exception e) {
-                Log.e("DdcDetail", "Message handling error", e);
+                Log.e(TAG, "Message handling error", e);
             }
         }
 
@@ -626,7 +626,7 @@ public class APFDetailFragment extends Fragment {
         if (loadDataTask != null) {
             loadDataTask.cancel(false);
         }
-        EasyMessage.unregisterMessageListener(ddcListener);
+        EasyMessage.unregisterMessageListener(apfListener);
         super.onDestroy();
     }
 }
