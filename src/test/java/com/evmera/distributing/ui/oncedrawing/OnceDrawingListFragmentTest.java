@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18 一次图 / 回路列表切换：两个按钮替换子页面；带 shouldLoadCircuitList 打开时直接显示回路列表。
+ * 一次图 / 回路列表切换：两个按钮替换子页面；带 shouldLoadCircuitList 打开时直接显示回路列表。
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnceDrawingListFragmentTest {
@@ -44,6 +44,15 @@ public class OnceDrawingListFragmentTest {
         Bundle args = new Bundle();
         args.putBoolean("shouldLoadCircuitList", true);
         assertTrue(child(show(args)) instanceof CircuitListFragment);
+    }
+
+    /** 参数里没有该标志时显示一次图，回路列表按钮照常切换 */
+    @Test
+    public void argumentsWithoutTheFlagOpenTheDrawingAndTheListButtonWorks() {
+        OnceDrawingListFragment tab = show(new Bundle());
+        assertTrue(child(tab) instanceof OnceDrawingFragment);
+        click(tab, R.id.circuit_list_button);
+        assertTrue(child(tab) instanceof CircuitListFragment);
     }
 
     private static OnceDrawingListFragment show(Bundle args) {

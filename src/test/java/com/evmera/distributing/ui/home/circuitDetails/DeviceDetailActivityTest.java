@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evmera.distributing.MainActivity;
 import com.evmera.distributing.R;
 import com.evmera.distributing.greenDao.CabinetList;
@@ -26,7 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21 设备详情：每类设备打开后显示允许的标签页，回路有多台设备时可切换设备 */
+/** 设备详情：每类设备打开后显示允许的标签页，回路有多台设备时可切换设备 */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 public class DeviceDetailActivityTest {
@@ -78,6 +80,21 @@ public class DeviceDetailActivityTest {
         }
     }
 
+    /** 切到别的页签再回到概述：缓存的概述页重新加载，行不重复 */
+    @Test
+    public void overviewKeepsItsRowsAfterAnotherTab() {
+        for (String kind : new String[]{"apf", "temHum"}) {
+            String device = SN + kind + "_1";
+            DeviceDetailActivity a = open(new Intent().putExtra("Mark", device), device);
+            int rows = ((RecyclerView) a.findViewById(R.id.rv_device_inf1)).getAdapter().getItemCount();
+            a.findViewById(R.id.alarm_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            a.findViewById(R.id.overview_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(kind, rows, ((RecyclerView) a.findViewById(R.id.rv_device_inf1)).getAdapter().getItemCount());
+        }
+    }
+
     @Test
     public void circuitWithSeveralDevicesOffersTheChooser() {
         ArrayList<String> devices = new ArrayList<>(List.of(SN + "acb_1", SN + "meter_1"));
@@ -97,5 +114,13 @@ public class DeviceDetailActivityTest {
         assertEquals(View.INVISIBLE, a.findViewById(R.id.cl_device_choice).getVisibility());
         assertEquals("DdcElectricalParametersFragment",
                 a.getSupportFragmentManager().findFragmentById(R.id.device_detail_fragment_container).getClass().getSimpleName());
+
+        // 同类设备各有一个选项，后一个也能选中
+        ArrayList<String> meters = new ArrayList<>(List.of(SN + "meter_1", SN + "meter_2"));
+        a = open(new Intent().putStringArrayListExtra("Mark", meters), meters.toArray(new String[0]));
+        a.findViewById(R.id.cl_device_choice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(a.findViewById(android.R.id.content), "智能电表 (2)");
+        assertEquals(SN + "meter_2", a.getCurrentDevice());
     }
 }

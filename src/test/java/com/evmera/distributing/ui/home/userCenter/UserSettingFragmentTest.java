@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 用户设置页：登录弹窗（J34）、退出（J35）、修改密码（J36）、登录日志（J37）。
+ * 用户设置页：登录弹窗、退出、修改密码、登录日志。
  * 账号不内置：每个用例先写入自己的 UserDevice 行（admin / 123）。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +104,8 @@ public class UserSettingFragmentTest {
         assertEquals("请输入正确的旧密码", ShadowToast.getTextOfLatestToast());
         changePassword("123", "456", "457");
         assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        changePassword("123", "", "");
+        assertEquals("新密码不能为空", ShadowToast.getTextOfLatestToast());
         changePassword("123", "456", "456");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         // 第二次修改以新密码为旧密码
@@ -127,9 +129,9 @@ public class UserSettingFragmentTest {
         clickText("确定");
         login(R.id.login_admin, "123");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_setting_log).getVisibility());
-        // 表头 + 退出记录 + 管理员登录记录（普通用户登录不记）
+        // 表头 + 用户登录 + 退出记录 + 管理员登录记录
         RecyclerView log = activity.findViewById(R.id.recyclerView_log);
-        assertEquals(3, log.getAdapter().getItemCount());
+        assertEquals(4, log.getAdapter().getItemCount());
 
         // 日志超过 20 条后，表头下第一行仍是最新的这次登录
         for (int i = 0; i < 25; i++) {

@@ -43,12 +43,14 @@ public class ApfElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         public String[] titles;
         public String[] contents;
+        public String[] units = new String[0];
         public List<KeyValueModel> dataList = new ArrayList<>();
 
     }
 
     // 保存所有显示数据（8组），每组包含标题、内容和对应的 dataList
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     public static Fragment newInstance(String mark) {
         Log.i("ApfElectricalParameters", "newInstance deviceMark: " + mark);
@@ -95,7 +97,8 @@ public class ApfElectricalParametersFragment extends Fragment {
         deviceArg = args != null ? args.getString(ARG_MARK) : "";
 
         // 简单使用 AsyncTask 进行后台初始化数据 + RecyclerView 填充
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -254,6 +257,7 @@ public class ApfElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] rawContents, String... suffixes) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = suffixes;
         section.contents = new String[rawContents.length];
         for (int i = 0; i < rawContents.length; i++) {
             // 拼接后缀：有对应后缀就拼上，否则不加后缀
@@ -277,9 +281,10 @@ public class ApfElectricalParametersFragment extends Fragment {
      * 这时候所有数据都在 displaySections 中准备好了，不会再在后台执行任何 findViewById
      */
     private void initRecyclerView() {
-        // The view may already be gone when the task finishes. Returning early here keeps
-        // getView() from being null in initSingleRecyclerView.
-        if (getView() == null) {
+        // The view may already be gone when the task finishes, or the load may have failed before
+        // any section was built. Returning early here keeps getView() from being null in
+        // initSingleRecyclerView.
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
         // 依次为 8 个控件绑定 Adapter、LayoutManager
@@ -415,7 +420,7 @@ public class ApfElectricalParametersFragment extends Fragment {
             for (int j = 0; j < sec.titles.length && j < sec.contents.length; j++) {
                 KeyValueModel item = new KeyValueModel();
                 item.title = sec.titles[j];
-                item.content = sec.contents[j];
+                item.content = sec.contents[j] + (j < sec.units.length ? sec.units[j] : "");
                 sec.dataList.add(item);
             }
         }
@@ -439,6 +444,9 @@ public class ApfElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // This is the counterpart to the registration in initDetailData. Without it the listener
         // keeps a reference to this fragment after destruction.
         EasyMessage.unregisterMessageListener(apfListener);

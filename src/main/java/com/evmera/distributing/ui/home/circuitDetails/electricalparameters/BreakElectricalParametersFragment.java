@@ -34,6 +34,7 @@ public class BreakElectricalParametersFragment extends Fragment {
     private String deviceArg;
     private BreakDeviceDao breakDeviceDao;
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     private BreakRecycleViewAdapter myAdpater1;
     private BreakRecycleViewAdapter myAdpater2;
@@ -61,6 +62,7 @@ public class BreakElectricalParametersFragment extends Fragment {
         List<KeyValueModel> dataList = new ArrayList<>();
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
     }
 
     public static Fragment newInstance(String mark) {
@@ -93,7 +95,8 @@ public class BreakElectricalParametersFragment extends Fragment {
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
         // The DAO query runs off the main thread. The views are bound in onPostExecute, on the
         // main thread.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -216,6 +219,7 @@ public class BreakElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
 
         // 拼接单位
         section.contents = new String[values.length];
@@ -246,8 +250,8 @@ public class BreakElectricalParametersFragment extends Fragment {
     private void initRecyclerView() {
         // The six indexes follow the order initDetailData adds the sections: current, voltage,
         // power, power factor, temperature, energy. If initDetailData threw before filling the
-        // list, get(0) throws here.
-        if (getView() == null) return;
+        // list, there is nothing to show.
+        if (getView() == null || displaySections.isEmpty()) return;
         initSingleRecyclerView(R.id.rv_device_phase_current, displaySections.get(0));
         initSingleRecyclerView(R.id.rv_device_phase_voltage, displaySections.get(1));
         initSingleRecyclerView(R.id.rv_device_power, displaySections.get(2));
@@ -344,7 +348,7 @@ public class BreakElectricalParametersFragment extends Fragment {
             for (int i = 0; i < dataSection.titles.length && i < dataSection.contents.length; i++) {
                 KeyValueModel kv = new KeyValueModel();
                 kv.title = dataSection.titles[i];
-                kv.content = dataSection.contents[i];
+                kv.content = dataSection.contents[i] + (i < dataSection.units.length ? dataSection.units[i] : "");
                 dataSection.dataList.add(kv);
             }
         }
@@ -368,6 +372,9 @@ public class BreakElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Unregistering happens in onDestroy, not onDestroyView. Messages can still update
         // sections between the two, and the null checks in notifyDataSetChanged do not cover
         // adapters left from a destroyed view.

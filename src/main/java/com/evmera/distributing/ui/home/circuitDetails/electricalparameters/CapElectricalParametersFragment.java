@@ -36,6 +36,7 @@ public class CapElectricalParametersFragment extends Fragment {
     private String deviceArg;
 
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
     private CapRecycleViewAdapter myAdpater1, myAdpater2, myAdpater3, myAdpater4,
             myAdpater5, myAdpater6, myAdpater7, myAdpater8, myAdpater9;
 
@@ -70,7 +71,8 @@ public class CapElectricalParametersFragment extends Fragment {
 
         // The database query runs off the main thread. The RecyclerViews are set up afterwards, in
         // onPostExecute.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     /**
@@ -197,8 +199,8 @@ public class CapElectricalParametersFragment extends Fragment {
      */
     private void initRecyclerView() {
         // Returns without work when the view is already gone, for example when the background load
-        // finishes after the view was destroyed.
-        if (getView() == null) {
+        // finishes after the view was destroyed, or when the load failed before building sections.
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
 
@@ -276,10 +278,10 @@ public class CapElectricalParametersFragment extends Fragment {
             // 根据 section.titles[0] 找对应的字段
             switch (section.titles[0]) {
                 case "A相电流":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC), "A", "A", "A").contents;
                     break;
                 case "A相电压":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC), "V", "V", "V").contents;
                     break;
                 case "A相电流奇次谐波":
                     section.contents = getValues(List.of(capDevice), CapDevice::getCurrentHarmonicsA, CapDevice::getCurrentHarmonicsB, CapDevice::getCurrentHarmonicsC);
@@ -294,10 +296,10 @@ public class CapElectricalParametersFragment extends Fragment {
                     section.contents = getValues(List.of(capDevice), CapDevice::getVoltageHarmonicsA, CapDevice::getVoltageHarmonicsB, CapDevice::getVoltageHarmonicsC);
                     break;
                 case "A相有功功率":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC), "kW", "kW", "kW").contents;
                     break;
                 case "A相无功功率":
-                    section.contents = getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC);
+                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC), "kvar", "kvar", "kvar").contents;
                     break;
                 case "A相功率因数":
                     section.contents = getValues(List.of(capDevice), CapDevice::getPowerFactorA, CapDevice::getPowerFactorB, CapDevice::getPowerFactorC);
@@ -349,6 +351,9 @@ public class CapElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Removes the listener added in initDetailData so messages stop reaching this fragment
         // after it is destroyed.
         EasyMessage.unregisterMessageListener(capListener);

@@ -64,9 +64,11 @@ public class DdcElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     private final EasyMessage.OnMessageListener ddcListener = obj -> {
         DdcDevice dev = (DdcDevice) obj;
@@ -96,7 +98,8 @@ public class DdcElectricalParametersFragment extends Fragment {
         // Read here, before the task starts, because the background query and the message filter
         // both compare against deviceArg. A missing argument becomes "" rather than null.
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     private void initDetailData() {
@@ -205,6 +208,7 @@ public class DdcElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
 
         // 组合值和单位
@@ -304,7 +308,7 @@ public class DdcElectricalParametersFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel m = new KeyValueModel();
                 m.title = section.titles[i];
-                m.content = section.contents[i];
+                m.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(m);
             }
         }
@@ -327,6 +331,9 @@ public class DdcElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // Pairs with the registration in initDetailData. Without it, the listener would keep a
         // reference to this fragment.
         EasyMessage.unregisterMessageListener(ddcListener);

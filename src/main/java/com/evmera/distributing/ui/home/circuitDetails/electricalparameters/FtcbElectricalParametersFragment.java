@@ -53,6 +53,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
 
     // display 数据模型列表
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     // FTCB 参数展示
     private TextView tv_param1, tv_param2, tv_param3, tv_param4, tv_param5;
@@ -107,7 +108,8 @@ public class FtcbElectricalParametersFragment extends Fragment {
 
         // The DAO, the views and the latest record are loaded in the task, and the RecyclerViews
         // are filled only in onPostExecute once displaySections holds all twelve sections.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
 
         // 2. 监听布局完成，按比例调整参考线位置
         ViewTreeObserver vto = view.getViewTreeObserver();
@@ -349,6 +351,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] rawValues, String... suffixes) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = suffixes;
 
         // 拼接后缀
         section.contents = new String[rawValues.length];
@@ -372,8 +375,9 @@ public class FtcbElectricalParametersFragment extends Fragment {
     // 初始化 RecyclerView
     private void initRecyclerView() {
         View root = getView();
-        // The task can finish after the view is gone; without a view there is nothing to fill.
-        if (root == null) return;
+        // The task can finish after the view is gone or without any loaded sections; then there
+        // is nothing to fill.
+        if (root == null || displaySections.isEmpty()) return;
 
         initSingleRecyclerView(R.id.rv_device_phase_current, displaySections.get(0));
         initSingleRecyclerView(R.id.rv_device_phase_voltage, displaySections.get(1));
@@ -475,7 +479,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
     // 更新 Section 数据
     private void updateSectionData(FtcbDevice device) {
         // Each section is recomputed from the single incoming record, with the same getters in the
-        // same order as in initDetailData. No units are added here, unlike createSection.
+        // same order as in initDetailData. The section's units are added when the rows are rebuilt.
         for (DisplaySection section : displaySections) {
             // 按每个 Section 的首个标题识别其数据来源
             switch (section.titles[0]) {
@@ -569,7 +573,7 @@ public class FtcbElectricalParametersFragment extends Fragment {
                     i < section.contents.length; i++) {
                 KeyValueModel kv = new KeyValueModel();
                 kv.title = section.titles[i];
-                kv.content = section.contents[i];
+                kv.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(kv);
             }
         }
@@ -734,6 +738,9 @@ public class FtcbElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         // 注销监听
         EasyMessage.unregisterMessageListener(ftcbListener);
     }
@@ -744,6 +751,8 @@ public class FtcbElectricalParametersFragment extends Fragment {
         String[] titles;
         // 内容
         String[] contents;
+        // 单位
+        String[] units = new String[0];
         // 每行数据：Key-Value
         List<KeyValueModel> dataList = new ArrayList<>();
     }

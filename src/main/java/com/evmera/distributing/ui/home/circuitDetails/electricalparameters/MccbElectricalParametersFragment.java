@@ -35,6 +35,7 @@ public class MccbElectricalParametersFragment extends Fragment {
 
     private static final String ARG_MARK = "Mark";
     private final List<DisplaySection> displaySections = new ArrayList<>();
+    private LoadDataTask loadDataTask;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,7 +88,8 @@ public class MccbElectricalParametersFragment extends Fragment {
         // equals the empty string.
         deviceArg = getArguments() != null ? getArguments().getString(ARG_MARK) : "";
         // Loading runs off the main thread, and the lists are built only after the data is ready.
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     private class LoadDataTask extends AsyncTask<Void, Void, Void> {
@@ -237,6 +239,7 @@ public class MccbElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
         for (int i = 0; i < values.length; i++) {
             section.contents[i] = values[i] + (i < units.length ? units[i] : "");
@@ -254,8 +257,8 @@ public class MccbElectricalParametersFragment extends Fragment {
     }
 
     private void initRecyclerView() {
-        // 先确保 View 已经 Inflate 完毕
-        if (getView() == null) {
+        // 先确保 View 已经 Inflate 完毕，且数据已加载
+        if (getView() == null || displaySections.isEmpty()) {
             return;
         }
         // Assumes displaySections holds all nine sections in the order set at the end of
@@ -316,8 +319,8 @@ public class MccbElectricalParametersFragment extends Fragment {
         // 更新各区块 contents 数值
         for (DisplaySection section : displaySections) {
             switch (section.titles[0]) {
-                // Values are rebuilt with getValues only, so no unit suffix is appended here,
-                // unlike in createSection.
+                // Values are rebuilt with getValues only; the section's units are added when the
+                // rows are rebuilt below.
                 case "A相电流":
                     section.contents = getValues(List.of(updated),
                             MccbDevice::getCurrentA, MccbDevice::getCurrentB, MccbDevice::getCurrentC);
@@ -362,7 +365,7 @@ public class MccbElectricalParametersFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel model = new KeyValueModel();
                 model.title = section.titles[i];
-                model.content = section.contents[i];
+                model.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(model);
             }
         }
@@ -404,6 +407,9 @@ public class MccbElectricalParametersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
         EasyMessage.unregisterMessageListener(mccbListener);
     }
     /**
@@ -413,6 +419,7 @@ public class MccbElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
 }

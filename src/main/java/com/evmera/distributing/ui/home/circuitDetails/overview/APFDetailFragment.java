@@ -47,6 +47,7 @@ public class APFDetailFragment extends Fragment {
 
     private static final String TAG = "APFDetailFragment";
     private static final String ARG_MARK = "Mark";
+    private LoadDataTask loadDataTask;
 
     // ==================== UI组件 ====================
     private RecyclerView deviceInf1RecyclerView;          // 设备信息1列表
@@ -122,7 +123,8 @@ public class APFDetailFragment extends Fragment {
         initDetailView(view);
 
         // 加载数据
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
     }
 
     // ==================== 数据加载任务 ====================
@@ -167,7 +169,7 @@ public class APFDetailFragment extends Fragment {
             // The listener is registered on the background thread, and only once the activity,
             // application, DaoSession and DAO checks have passed; if any of them returns early, no
             // live "apfDevice" messages are received. It is removed in onDestroy.
-            EasyMessage.registerMessageListener("apfDevice", ddcListener);
+            EasyMessage.registerMessageListener("apfDevice", apfListener);
 
             DeviceData deviceData  = processDeviceData(
                     ECDao.queryBuilder()
@@ -182,7 +184,7 @@ public class APFDetailFragment extends Fragment {
 
             fillListData(deviceData);
         } catch (Exception e) {
-            Log.e("DdcDetail", "Init error", e);
+            Log.e(TAG, "Init error", e);
         }
     }
 
@@ -226,7 +228,7 @@ public class APFDetailFragment extends Fragment {
                 deviceRuntimeData.monthFactor = 0.0f;
             }
         } catch (Exception e) {
-            Log.e("DdcDetail", "Process device data error", e);
+            Log.e(TAG, "Process device data error", e);
             return null;
         }
         // The method returns the shared deviceRuntimeData field rather than a new object; the live
@@ -241,6 +243,9 @@ public class APFDetailFragment extends Fragment {
      */
     private void fillListData(DeviceData data) {
         try {
+            list1Data.clear();
+            list2Data.clear();
+            list3Data.clear();
             // 提取网关SN（前15位），带长度校验防止异常
             String gatewaySn = "";
             // The gateway SN is taken as the first 15 characters of the device identifier. For
@@ -271,7 +276,7 @@ public class APFDetailFragment extends Fragment {
 
             CircuitDetailHelper.fillListSafe(list3Data, title3, data.voltages);
         } catch (Exception e) {
-            Log.e("DdcDetail", "Fill list data error", e);
+            Log.e(TAG, "Fill list data error", e);
         }
     }
 
@@ -475,7 +480,7 @@ public class APFDetailFragment extends Fragment {
     /**
      * 核心消息处理监听器
      */
-    private final EasyMessage.OnMessageListener ddcListener = new EasyMessage.OnMessageListener() {
+    private final EasyMessage.OnMessageListener apfListener = new EasyMessage.OnMessageListener() {
         @Override
         public void onMessage(Object message) {
             try {
@@ -504,7 +509,7 @@ public class APFDetailFragment extends Fragment {
                 refreshRecyclerViews(view);
 
             } catch (Exception e) {
-                Log.e("DdcDetail", "Message handling error", e);
+                Log.e(TAG, "Message handling error", e);
             }
         }
 
@@ -522,8 +527,8 @@ public class APFDetailFragment extends Fragment {
             if (deviceArg == null || !deviceArg.equals(deviceEntity.getDevice())) {
                 return false;
             }
-            // 设备离线 → 无效
-            return deviceEntity.getOnline() == 1;
+            // 离线或无在线值的消息同样有效，用于更新通信状态
+            return true;
         }
 
         /**
@@ -551,8 +556,7 @@ public class APFDetailFragment extends Fragment {
          * @param deviceEntity 设备实体
          */
         private void updateDeviceStatusUI(APFDevice deviceEntity) {
-            // isValidDevice has already required online == 1, so on this path isOnline is always
-            // true.
+            // A null online value counts as offline here instead of throwing during unboxing.
             boolean isOnline = Objects.equals(deviceEntity.getOnline(), 1);
 
             // 1. 更新在线/离线文本和颜色
@@ -619,7 +623,10 @@ public class APFDetailFragment extends Fragment {
     public void onDestroy() {
         // Unregistering here matches the registration in initDetailData; without it, the shared
         // EasyMessage registry would keep calling this fragment after it is destroyed.
-        EasyMessage.unregisterMessageListener(ddcListener);
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+        }
+        EasyMessage.unregisterMessageListener(apfListener);
         super.onDestroy();
     }
 }
