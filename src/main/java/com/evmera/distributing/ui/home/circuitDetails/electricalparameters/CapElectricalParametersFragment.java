@@ -178,6 +178,7 @@ public class CapElectricalParametersFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
         for (int i = 0; i < values.length; i++) {
             section.contents[i] = values[i] + (i < units.length ? units[i] : "");
@@ -278,10 +279,10 @@ public class CapElectricalParametersFragment extends Fragment {
             // 根据 section.titles[0] 找对应的字段
             switch (section.titles[0]) {
                 case "A相电流":
-                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC), "A", "A", "A").contents;
+                    section.contents = getValues(List.of(capDevice), CapDevice::getCurrentA, CapDevice::getCurrentB, CapDevice::getCurrentC);
                     break;
                 case "A相电压":
-                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC), "V", "V", "V").contents;
+                    section.contents = getValues(List.of(capDevice), CapDevice::getVoltageA, CapDevice::getVoltageB, CapDevice::getVoltageC);
                     break;
                 case "A相电流奇次谐波":
                     section.contents = getValues(List.of(capDevice), CapDevice::getCurrentHarmonicsA, CapDevice::getCurrentHarmonicsB, CapDevice::getCurrentHarmonicsC);
@@ -296,10 +297,10 @@ public class CapElectricalParametersFragment extends Fragment {
                     section.contents = getValues(List.of(capDevice), CapDevice::getVoltageHarmonicsA, CapDevice::getVoltageHarmonicsB, CapDevice::getVoltageHarmonicsC);
                     break;
                 case "A相有功功率":
-                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC), "kW", "kW", "kW").contents;
+                    section.contents = getValues(List.of(capDevice), CapDevice::getActivePowerA, CapDevice::getActivePowerB, CapDevice::getActivePowerC);
                     break;
                 case "A相无功功率":
-                    section.contents = createSection(section.titles, getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC), "kvar", "kvar", "kvar").contents;
+                    section.contents = getValues(List.of(capDevice), CapDevice::getReactivePowerA, CapDevice::getReactivePowerB, CapDevice::getReactivePowerC);
                     break;
                 case "A相功率因数":
                     section.contents = getValues(List.of(capDevice), CapDevice::getPowerFactorA, CapDevice::getPowerFactorB, CapDevice::getPowerFactorC);
@@ -313,7 +314,7 @@ public class CapElectricalParametersFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel model = new KeyValueModel();
                 model.title = section.titles[i];
-                model.content = section.contents[i];
+                model.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(model);
             }
         }
@@ -365,6 +366,7 @@ public class CapElectricalParametersFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
 

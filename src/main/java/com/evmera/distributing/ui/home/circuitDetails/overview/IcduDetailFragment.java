@@ -50,6 +50,7 @@ public class IcduDetailFragment extends Fragment {
     private static class DisplaySection {
         String[] titles;
         String[] contents;
+        String[] units = new String[0];
         List<KeyValueModel> dataList = new ArrayList<>();
     }
 
@@ -268,6 +269,7 @@ public class IcduDetailFragment extends Fragment {
     private DisplaySection createSection(String[] titles, String[] values, String... units) {
         DisplaySection section = new DisplaySection();
         section.titles = titles;
+        section.units = units;
         section.contents = new String[values.length];
         for (int i = 0; i < values.length; i++) {
             section.contents[i] = values[i] + (i < units.length ? units[i] : "");
@@ -394,61 +396,61 @@ public class IcduDetailFragment extends Fragment {
             // Sections are identified by their first title
             switch (section.titles[0]) {
                 case "A路温度":
-                    // Contents rebuilt here carry the same unit suffixes as those built by
-                    // createSection.
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    // Contents rebuilt here are the raw getValues strings; the section's units are
+                    // added when the rows are rebuilt below.
+                    section.contents = getValues(List.of(current),
                             icduDevice::getT_a,
                             icduDevice::getH_a,
                             icduDevice::getT_b,
-                            icduDevice::getH_b), "°C", "%", "°C", "%").contents;
+                            icduDevice::getH_b);
                     break;
                 case "第一组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG1_1,
                             icduDevice::getG1_2,
-                            icduDevice::getG1_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG1_3);
                     break;
                 case "第二组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG2_1,
                             icduDevice::getG2_2,
-                            icduDevice::getG2_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG2_3);
                     break;
                 case "第三组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG3_1,
                             icduDevice::getG3_2,
-                            icduDevice::getG3_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG3_3);
                     break;
                 case "第四组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG4_1,
                             icduDevice::getG4_2,
-                            icduDevice::getG4_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG4_3);
                     break;
                 case "第五组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG5_1,
                             icduDevice::getG5_2,
-                            icduDevice::getG5_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG5_3);
                     break;
                 case "第六组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG6_1,
                             icduDevice::getG6_2,
-                            icduDevice::getG6_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG6_3);
                     break;
                 case "第七组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG7_1,
                             icduDevice::getG7_2,
-                            icduDevice::getG7_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG7_3);
                     break;
                 case "第八组测点1":
-                    section.contents = createSection(section.titles, getValues(List.of(current),
+                    section.contents = getValues(List.of(current),
                             icduDevice::getG8_1,
                             icduDevice::getG8_2,
-                            icduDevice::getG8_3), "°C", "°C", "°C").contents;
+                            icduDevice::getG8_3);
                     break;
             }
             // The list is cleared and refilled in place so the same list object is kept. Pairs
@@ -457,7 +459,7 @@ public class IcduDetailFragment extends Fragment {
             for (int i = 0; i < section.titles.length && i < section.contents.length; i++) {
                 KeyValueModel model = new KeyValueModel();
                 model.title = section.titles[i];
-                model.content = section.contents[i];
+                model.content = section.contents[i] + (i < section.units.length ? section.units[i] : "");
                 section.dataList.add(model);
             }
         }
