@@ -110,7 +110,11 @@ public class PowerEnergyAdapter extends RecyclerView.Adapter<PowerEnergyAdapter.
         dataList.clear();
         dataList.addAll(newList);
 
-        // 应用更新
-        diffResult.dispatchUpdatesTo(this);
+        // 应用更新：多于6条时 getItemCount 是无限计数，与差分按真实条数给出的位置对不上，只能整体刷新
+        if (oldList.size() > 6 || newList.size() > 6) {
+            notifyDataSetChanged();
+        } else {
+            diffResult.dispatchUpdatesTo(this);
+        }
     }
 }

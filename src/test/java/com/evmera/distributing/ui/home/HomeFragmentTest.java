@@ -21,6 +21,7 @@ import com.evmera.distributing.greenDao.EnergyMonthData;
 import com.evmera.distributing.greenDao.RecordModel;
 import com.evmera.distributing.greenDao.TemHumDevice;
 import com.evmera.distributing.greenDao.powerEnergyData;
+import com.evmera.distributing.greenDao.powerEnergyDataDao;
 import com.evmera.distributing.mqttService.MqttDataProcessor;
 import com.evmera.distributing.notifications.EasyMessage;
 import com.evmera.distributing.receiver.HourReceiver;
@@ -92,6 +93,29 @@ public class HomeFragmentTest {
         assertEquals("10", text(home, R.id.offline_Num));
         assertEquals("26.00", text(home, R.id.tv_dayenergydata));
         assertEquals("26.00", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_energy));
+        controller.destroy();
+    }
+
+    /** 功率列表从 4 行变成多于 6 行（循环滚动）再变回来，刷新照常，行按数据显示 */
+    @Test
+    public void powerListGrowsPastSixRowsAndShrinksBack() {
+        ActivityController<MainActivity> controller = MainActivityTest.start();
+        DaoSession db = MyApplication.daoSession;
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView_power_energy);
+        for (int i = 6; i <= 8; i++) {
+            db.getPowerEnergyDataDao().insert(new powerEnergyData(null, "CL" + i, "AA2", "TE5320000012137meter_" + i, 1f, 2f));
+        }
+        EasyMessage.sendMessage("updateHomeUI", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.MAX_VALUE, list.getAdapter().getItemCount());
+        assertEquals("CL2", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_circuit));
+
+        db.getPowerEnergyDataDao().queryBuilder().where(powerEnergyDataDao.Properties.Circuit.in("CL6", "CL7", "CL8"))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+        EasyMessage.sendMessage("updateHomeUI", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("CL2", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_circuit));
         controller.destroy();
     }
 
