@@ -125,6 +125,8 @@ public class ApfElectricalParametersFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             // This skips building the RecyclerViews after a cancellation.
             if (isCancelled) return;
+            // 使用 EasyMessage 注册消息监听：在主线程、各组数据装好之后，消息不会读到未装好的 displaySections
+            EasyMessage.registerMessageListener("apfDevice", apfListener);
             // 回到主线程，初始化所有 RecyclerView
             initRecyclerView();
         }
@@ -139,9 +141,6 @@ public class ApfElectricalParametersFragment extends Fragment {
      * 一次性查询设备最新一条电参量，计算出所有8组数据明细，并保存到 displaySections 中
      */
     private void initDetailData() {
-        // 使用 EasyMessage 注册消息监听
-        EasyMessage.registerMessageListener("apfDevice", apfListener);
-
         // requireActivity() throws if the fragment is detached while the task runs. The exception
         // is caught and logged by doInBackground, leaving displaySections empty.
         apfDeviceDao = ((MyApplication) requireActivity().getApplication())
@@ -182,10 +181,10 @@ public class ApfElectricalParametersFragment extends Fragment {
                 "V", "V", "V"
         );
 
-        // section4：负载电压一相...
+        // section4：负载电压一相...（设备不单独上报负载电压，负载与电网接在同一母线上，取电网电压）
         DisplaySection sectionLoadVoltage = createSection(
                 new String[]{"A相", "B相", "C相"},
-                getValues(list, APFDevice::getLoadIa, APFDevice::getLoadIb, APFDevice::getLoadIc),
+                getValues(list, APFDevice::getGridVa, APFDevice::getGridVb, APFDevice::getGridVc),
                 "V", "V", "V"
         );
 
@@ -406,8 +405,8 @@ public class ApfElectricalParametersFragment extends Fragment {
                 APFDevice::getGridTHDic);
         displaySections.get(3).contents = getValues(Arrays.asList(apfDevice), APFDevice::getGridVa, APFDevice::getGridVb,
                 APFDevice::getGridVc);
-        displaySections.get(4).contents = getValues(Arrays.asList(apfDevice), APFDevice::getLoadIa, APFDevice::getLoadIb,
-                APFDevice::getLoadIc);
+        displaySections.get(4).contents = getValues(Arrays.asList(apfDevice), APFDevice::getGridVa, APFDevice::getGridVb,
+                APFDevice::getGridVc);
         displaySections.get(5).contents = getValues(Arrays.asList(apfDevice), APFDevice::getLoadTHDa, APFDevice::getLoadTHDb,
                 APFDevice::getLoadTHDc);
         displaySections.get(6).contents = getValues(Arrays.asList(apfDevice), APFDevice::getGridPa, APFDevice::getGridQtotal);
@@ -447,7 +446,7 @@ public class ApfElectricalParametersFragment extends Fragment {
         if (loadDataTask != null) {
             loadDataTask.cancel(false);
         }
-        // This is the counterpart to the registration in initDetailData. Without it the listener
+        // This is the counterpart to the registration in onPostExecute. Without it the listener
         // keeps a reference to this fragment after destruction.
         EasyMessage.unregisterMessageListener(apfListener);
 
