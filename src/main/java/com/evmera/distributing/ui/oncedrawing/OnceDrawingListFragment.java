@@ -18,6 +18,21 @@ public class OnceDrawingListFragment extends Fragment {
     View onceDrawingBtn;
     View circuitListBtn;
     private int selectedButton = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 返回键弹出子页面后，选中的按钮跟随当前显示的子页面
+        getChildFragmentManager().addOnBackStackChangedListener(() -> {
+            selectedButton = getChildFragmentManager().findFragmentById(R.id.once_drawing_list_fragment_container)
+                    instanceof CircuitListFragment ? 1 : 0;
+            resetButtonBackgrounds();
+            (selectedButton == 1 ? circuitListBtn : onceDrawingBtn).setBackgroundResource(R.mipmap.ic_device_detail_button_click);
+            onceDrawingBtn.setSelected(selectedButton == 0);
+            circuitListBtn.setSelected(selectedButton == 1);
+        });
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -80,9 +95,11 @@ public class OnceDrawingListFragment extends Fragment {
                 android.R.anim.fade_out
         );
         transaction.replace(R.id.once_drawing_list_fragment_container, fragment);
-        // Each tab switch is pushed onto the child back stack, so Back steps through earlier tabs,
-        // though the button highlight isn't restored.
-        transaction.addToBackStack(null);
+        // Each tab switch is pushed onto the child back stack, so Back steps through earlier tabs;
+        // the first tab shown is not, so Back never leaves the container empty.
+        if (getChildFragmentManager().findFragmentById(R.id.once_drawing_list_fragment_container) != null) {
+            transaction.addToBackStack(null);
+        }
         transaction.commit();
     }
 

@@ -1,6 +1,7 @@
 package com.evmera.distributing.ui.oncedrawing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,11 +56,35 @@ public class OnceDrawingListFragmentTest {
         assertTrue(child(tab) instanceof CircuitListFragment);
     }
 
+    /** 返回键退回上一个子页面时按钮选中随之还原，再点回路列表照常切换；第一个子页面不被返回键弹空 */
+    @Test
+    public void backRestoresTheEarlierTabAndItsButton() {
+        OnceDrawingListFragment tab = show(null);
+        click(tab, R.id.circuit_list_button);
+        back(tab);
+        assertTrue(child(tab) instanceof OnceDrawingFragment);
+        assertTrue(tab.requireView().findViewById(R.id.once_drawing_button).isSelected());
+        assertFalse(tab.requireView().findViewById(R.id.circuit_list_button).isSelected());
+
+        click(tab, R.id.circuit_list_button);
+        assertTrue(child(tab) instanceof CircuitListFragment);
+        back(tab);
+        back(tab);
+        assertTrue(child(tab) instanceof OnceDrawingFragment);
+    }
+
+    /** 主界面的导航宿主把当前页设为主导航 Fragment，返回键先交给它的子页面 */
+    private static void back(OnceDrawingListFragment tab) {
+        tab.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static OnceDrawingListFragment show(Bundle args) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OnceDrawingListFragment tab = new OnceDrawingListFragment();
         tab.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab)
+                .setPrimaryNavigationFragment(tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return tab;
     }
