@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.concurrent.Executor;
+
 /** 设备详情各页测试共用：在普通 Activity 里挂上页面，读出界面文字 */
 public final class DetailTestSupport {
     public static final String SN = "TE5320000012137";
@@ -27,7 +29,12 @@ public final class DetailTestSupport {
 
     /** AsyncTask 在调用线程里直接执行，页面挂到 Activity 上并走完主线程任务 */
     public static AppCompatActivity host(Fragment fragment) {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        return host(fragment, Runnable::run);
+    }
+
+    /** 同上，AsyncTask 交给 executor 执行 */
+    public static AppCompatActivity host(Fragment fragment, Executor executor) {
+        ShadowPausedAsyncTask.overrideExecutor(executor);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();

@@ -20,11 +20,9 @@ import com.evmera.distributing.notifications.EasyMessage;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +55,7 @@ public class ElectricalParametersTest {
     public void meterTabClosedBeforeItsLoadRunsLeavesNothingBehind() throws Exception {
         List<Runnable> pending = new ArrayList<>();
         Fragment tab = DdcElectricalParametersFragment.newInstance(SN + "meter_1");
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ShadowPausedAsyncTask.overrideExecutor(pending::add);
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppCompatActivity a = host(tab, pending::add);
         a.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         pending.forEach(Runnable::run);
         idle();
@@ -71,11 +67,8 @@ public class ElectricalParametersTest {
         new MqttDataProcessor(RuntimeEnvironment.getApplication()).saveYCAPF(new JSONObject().put("sn", SN).put("Device", "apf_1")
                 .put("online", 1).put("GridVa", 230).put("GridVb", 231).put("GridVc", 232).put("LoadIa", 5));
         Thread[] worker = new Thread[1];
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ShadowPausedAsyncTask.overrideExecutor(r -> (worker[0] = new Thread(r)).start());
         dao().getDatabase().beginTransaction(); // 加载的查询等在这里
-        a.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ApfElectricalParametersFragment.newInstance(SN + "apf_1")).commitNow();
+        Activity a = host(ApfElectricalParametersFragment.newInstance(SN + "apf_1"), r -> (worker[0] = new Thread(r)).start());
         for (int i = 0; i < 500 && worker[0].getState() == Thread.State.RUNNABLE; i++) Thread.sleep(10);
         APFDevice message = new APFDevice();
         message.setDevice(SN + "apf_1");
